@@ -1,0 +1,68 @@
+package com.zalnefen.centraldb.common;
+
+import com.zalnefen.centraldb.message.Message;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.net.Socket;
+import java.net.UnknownHostException;
+
+/**
+ * To Centralitze  for All interaction fromn  CDatabase to Admin
+ * 
+ *
+ */
+public class CDataBaseToAdminInteraction {
+	 
+	  /**
+	   * Reads a response message and a response line from the Admin socket, then closes it
+	   * @param message
+	   * @param tag
+	   * @param requestTime
+	   * @param adminSocket
+	   * @throws InterruptedException
+	   * @throws ClassNotFoundException
+	   * @throws UnknownHostException
+	   * @throws IOException
+	   */
+	 public void getResponseFromAdmin(Message message, int tag, String requestTime, Socket adminSocket) throws UnknownHostException, IOException, ClassNotFoundException, InterruptedException {
+	Message responseMessgae;
+			ObjectInputStream messageFromAdmin;
+			messageFromAdmin = new ObjectInputStream(adminSocket.getInputStream());
+			responseMessgae = ((Message) messageFromAdmin.readObject());
+			checkMessage(responseMessgae);
+	
+			String receiveResponse = null;
+			BufferedReader messgaeFromServer;
+			messgaeFromServer = new BufferedReader(new InputStreamReader(adminSocket.getInputStream()));
+			receiveResponse = messgaeFromServer.readLine();
+			System.out.println("receiveResponse = " + receiveResponse);
+			adminSocket.close();
+	 }
+		 
+		 
+	 
+	 
+	 
+	 /**
+	  * check message assign and call exact controller method
+	  * @param message
+	  * @return
+	  */
+	 public Message checkMessage(Message message){
+		 Message ansString = null;
+		if (message == null) {
+			return message;
+		}
+
+		switch (message.Tag) {
+		
+
+			
+		}
+		return ansString;
+	 }
+
+}

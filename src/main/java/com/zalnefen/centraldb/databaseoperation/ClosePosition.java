@@ -1,0 +1,40 @@
+package com.zalnefen.centraldb.databaseoperation;
+
+import com.zalnefen.centraldb.message.CentralDBUpdateMessageReq;
+import com.zalnefen.centraldb.model.Position;
+import com.zalnefen.centraldb.service.IClosePositionService;
+
+import java.nio.channels.SocketChannel;
+import java.util.List;
+
+import org.apache.log4j.Logger;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ClosePosition {
+    @Autowired
+    private IClosePositionService closePositionService;
+    private static Logger LOGGER = Logger.getLogger(ClosePosition.class);
+    
+    public String updateClosePostion(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
+        String ansString = "Message Recieved";
+        try {
+            List<Position> closePoistionList = message.getMaxRecord();
+            for (int i = 0; i < closePoistionList.size(); i++) {
+                LOGGER.info("@@@@@@@" + closePoistionList.get(i));
+                if( closePoistionList.get(i) != null) {
+                    Position position = closePositionService.getClosePositionByOrderId(closePoistionList.get(i).getOrderID());
+                    // only store positions that are not already known
+                    if(position == null) {
+                        
+                        closePositionService.saveClosePosition(closePoistionList.get(i));
+                    }
+                }
+            }
+         }catch(Exception e) {
+             LOGGER.error("errorMessage = " + e.getMessage());
+         }
+        return ansString;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalnefen.centraldb.service.imp;
+
+import com.zalnefen.centraldb.dao.IClosePositionDao;
+import com.zalnefen.centraldb.model.Position;
+import com.zalnefen.centraldb.service.IClosePositionService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/* Service class  for ClosePosition table*/
+@Service
+public class ClosePositionService implements IClosePositionService {
+
+	@Autowired
+	private IClosePositionDao closePosistionDao;
+
+	/**
+	 * Save and update both take a Position. No separate type is used for closed positions.
+	 */
+	@Transactional
+	public void saveClosePosition(Position position) {
+		closePosistionDao.save(position);
+	}
+
+	@Transactional
+	public void updateClosePostion(Position position) {
+		closePosistionDao.update(position);
+	}
+
+	/**
+	 * Unlike the other lookups, this read is wrapped in a transaction. The key is the order id as
+	 * a String.
+	 */
+	@Transactional
+	public Position getClosePositionByOrderId(String orderId) {
+		return closePosistionDao.findById(orderId);
+	}
+
+}
