@@ -1,0 +1,14 @@
+package com.zalnefen.centraldb.message;
+
+public class PositionAns {
+	
+	private String reqid;
+	
+	public String getReqid() {
+		return reqid;
+	}
+	public void setReqid(String reqid) {
+		this.reqid = reqid;
+	}
+	
+}
