@@ -157,3 +157,96 @@ CREATE TABLE IF NOT EXISTS manager_operation (
 	Message VARCHAR(32),
 	Operation VARCHAR(32)
 );
+
+CREATE TABLE IF NOT EXISTS security (
+	SecurityID INT,
+	SecurityName VARCHAR(32),
+	IsEnable BOOLEAN,
+	Description VARCHAR(32),
+	CreatedTime DATETIME,
+	ModifiedTime DATETIME,
+	IsDeleted BOOLEAN,
+	SecurityType VARCHAR(32)
+);
+
+CREATE TABLE IF NOT EXISTS symbol (
+	SymbolID INT,
+	SymbolName VARCHAR(32),
+	SourceName VARCHAR(32),
+	SymbolSourceID INT,
+	SecurityID INT,
+	Digits INT,
+	Description VARCHAR(32),
+	ExecutionMode VARCHAR(32),
+	Currency VARCHAR(32),
+	Trade VARCHAR(32),
+	BackGroundColor VARCHAR(32),
+	MarginCurrency VARCHAR(32),
+	MaxLot INT,
+	Orders VARCHAR(32),
+	DefaultSpread VARCHAR(32),
+	IsLong BOOLEAN,
+	LimitStopLevel INT,
+	SpreadBalBid INT,
+	SpreadBalAsk INT,
+	FreezeLevel INT,
+	CreatedTime DATETIME,
+	ModifiedTime DATETIME,
+	IsDeleted BOOLEAN
+);
+
+CREATE TABLE IF NOT EXISTS symbol_calculation (
+	SymbolID INT,
+	ContractSize DOUBLE,
+	InitialMargin DOUBLE,
+	Maintenace DOUBLE,
+	Hedged DOUBLE,
+	TickSize DOUBLE,
+	TickPrice DOUBLE,
+	MarginPercentage DOUBLE,
+	ProfitCal VARCHAR(32),
+	MarginCal VARCHAR(32),
+	IsSHMMode BOOLEAN,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS symbol_filteration (
+	SymbolID INT,
+	AutomaticLimit INT,
+	Filter INT,
+	Smoothing INT,
+	IsRealTimeDataFeed BOOLEAN,
+	IsSaveAllIncomingPrice BOOLEAN,
+	FiltrationLevel INT,
+	IgnoreQuot INT,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS symbol_session (
+	SymbolID INT,
+	Day VARCHAR(32),
+	OpenQuote TIME,
+	CloseQuote TIME,
+	OpenTrade TIME,
+	CloseTrade TIME,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS symbol_swaps (
+	SymbolID INT,
+	IsEnableSwap BOOLEAN,
+	Type VARCHAR(32),
+	LongPosition DOUBLE,
+	ShortPosition DOUBLE,
+	ThirdDaySwap VARCHAR(32),
+	IsUseOpenPrice BOOLEAN,
+	IsChangeVariation BOOLEAN,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bo_symbol (
+	SymbolID INT,
+	BoCalType INT,
+	ReturnRate DOUBLE,
+	ModifiedTime DATETIME
+);
