@@ -250,3 +250,119 @@ CREATE TABLE IF NOT EXISTS bo_symbol (
 	ReturnRate DOUBLE,
 	ModifiedTime DATETIME
 );
+
+CREATE TABLE IF NOT EXISTS group_common (
+	GroupID INT,
+	GroupName VARCHAR(32),
+	IsEnable BOOLEAN,
+	OTP VARCHAR(32),
+	IsEnableForceOTP BOOLEAN,
+	OwnerName VARCHAR(32),
+	SupportedPage VARCHAR(32),
+	DefaultDeposit DOUBLE,
+	DepositCurrency VARCHAR(32),
+	DefaultLeverage DOUBLE,
+	AnnualInterst DOUBLE,
+	IsDeleted BOOLEAN,
+	CreatedTime DATETIME,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_archieve (
+	GroupID INT,
+	InActivePeriod INT,
+	MaxBalance DOUBLE,
+	PendingDeletedOrder INT,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_margin (
+	GroupID INT,
+	CallLevel INT,
+	StopOutLevel INT,
+	LevelFormat VARCHAR(32),
+	FreeMargin DOUBLE,
+	VirtualCredit DOUBLE,
+	IsHedgedMarginCalulated BOOLEAN,
+	IsSkipHedged BOOLEAN,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_report (
+	GroupID INT,
+	IsReport BOOLEAN,
+	SmtpServer VARCHAR(32),
+	TemplatePath VARCHAR(32),
+	SmtpLogin VARCHAR(32),
+	SupportEmail VARCHAR(32),
+	IsCopyReport BOOLEAN,
+	Signature VARCHAR(32),
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_rights (
+	GroupID INT,
+	TimeOut INT,
+	NewsView VARCHAR(32),
+	NewsLanguage VARCHAR(32),
+	MaxSymbol INT,
+	MaxOrder INT,
+	TradeSignals VARCHAR(32),
+	IsMailSystem BOOLEAN,
+	IsSwap BOOLEAN,
+	IsEA BOOLEAN,
+	IsPendingOrderExpiry BOOLEAN,
+	IsTrailingStop BOOLEAN,
+	IsReqPriceInIE BOOLEAN,
+	IsHedgeProhibit BOOLEAN,
+	IsFifo BOOLEAN,
+	IsParClose BOOLEAN,
+	IsRiskWarning BOOLEAN,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_security (
+	GroupID INT,
+	SecurityID INT,
+	IsInstruments BOOLEAN,
+	IsTrade BOOLEAN,
+	IsRequestMode BOOLEAN,
+	ExecutionMode VARCHAR(32),
+	SpreadDiff DOUBLE,
+	MaxDeviation DOUBLE,
+	IsFreeMargin BOOLEAN,
+	IsFastConfirmation BOOLEAN,
+	IsCloseTwoOrder BOOLEAN,
+	IsCloseAllOrder BOOLEAN,
+	AutoClose VARCHAR(32),
+	MinLot INT,
+	MaxLot INT,
+	StepSize INT,
+	StdCommission DOUBLE,
+	TaxCommission DOUBLE,
+	AgentCommission DOUBLE,
+	IsEnable BOOLEAN,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_symbols (
+	GroupID INT,
+	SymbolID INT,
+	LongPositionSwap DOUBLE,
+	ShortPositionSwap DOUBLE,
+	MarginPercentage DOUBLE,
+	ModifiedTime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS group_trading_condition (
+	GroupId INT,
+	MinimumBoAmount DOUBLE,
+	MaximumBoAmount DOUBLE,
+	Payout DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS time_period (
+	GroupId INT,
+	Period INT,
+	Profitpercentage INT
+);
