@@ -101,6 +101,17 @@ class AccountAndManagerUpdatesTest {
 	}
 
 	@Test
+	void framesSentBackToBackOnOneConnectionAreAllStored() throws Exception {
+		byte[][] frames = new byte[1000][];
+		for (int i = 0; i < frames.length; i++) {
+			frames[i] = accounts(1000 + i, 1, "");
+		}
+		send(frames);
+
+		rows(frames.length, "SELECT accountid FROM accounts WHERE accountid >= 1000");
+	}
+
+	@Test
 	void adminIsStoredThenUpdated() throws Exception {
 		UnsafeBuffer buffer = buffer();
 		AdminEncoder message = new AdminEncoder().wrapAndApplyHeader(buffer, 0, new MessageHeaderEncoder());

@@ -94,8 +94,9 @@ public class RecieveFromClientThread implements Runnable {
 						 */
 						ICommonService  commonService = (ICommonService)appCtx.getBean("commonService");
 						if(queue.size()>0) {
-							for (int i = 0; i < queue.size(); i++) {
-								new Thread(() -> commonService.checkMessage(queue.poll(), headerTnode.tag, isAdmin, clientSocket)).start();
+							while (queue.size() > 0) {
+								CentralDBUpdateMessageReq queued = queue.poll();
+								new Thread(() -> commonService.checkMessage(queued, headerTnode.tag, isAdmin, clientSocket)).start();
 							}
 						}
 	                    
