@@ -21,9 +21,11 @@ import com.zalnefen.centraldb.sbe.Modify_depositEncoder;
 import com.zalnefen.centraldb.sbe.PositionEncoder;
 import com.zalnefen.centraldb.sbe.TraderEncoder;
 
+import java.net.Socket;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -109,6 +111,25 @@ class AccountAndManagerUpdatesTest {
 		send(frames);
 
 		rows(frames.length, "SELECT accountid FROM accounts WHERE accountid >= 1000");
+	}
+
+	@Test
+	void aConnectionLeftOpenDoesNotHoldBackAnother() throws Exception {
+		try (Socket idle = AdminProgram.connect()) {
+			send(accounts(130, 1, ""));
+
+			rows(1, "SELECT * FROM accounts WHERE accountid = 130");
+		}
+	}
+
+	@Test
+	void frameCutShortByTheSenderClosingIsNotStored() throws Exception {
+		byte[] frame = accounts(131, 1, "");
+		send(Arrays.copyOf(frame, frame.length - 1));
+		send(accounts(132, 1, ""));
+
+		rows(1, "SELECT * FROM accounts WHERE accountid = 132");
+		assertEquals(List.of(), query("SELECT * FROM accounts WHERE accountid = 131"));
 	}
 
 	@Test

@@ -76,9 +76,13 @@ public final class AdminProgram {
 		return frame.array();
 	}
 
+	public static Socket connect() throws IOException {
+		return new Socket("localhost", port);
+	}
+
 	/** Sends the frames over one connection, then closes it. */
 	public static void send(byte[]... frames) throws IOException {
-		try (Socket socket = new Socket("localhost", port)) {
+		try (Socket socket = connect()) {
 			OutputStream out = socket.getOutputStream();
 			for (byte[] frame : frames) {
 				out.write(frame);

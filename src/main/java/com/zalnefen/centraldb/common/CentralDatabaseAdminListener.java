@@ -46,7 +46,7 @@ public class CentralDatabaseAdminListener  {
 					System.exit(-1);
 				}
 				RecieveFromClientThread recieve = new RecieveFromClientThread(clientSocket, appCtx,true);
-				recieve.run();
+				new Thread(recieve).start();
 			}
 		} catch (SecurityException se) {
 			LOGGER.error("There IS security Exception" + se.getMessage());

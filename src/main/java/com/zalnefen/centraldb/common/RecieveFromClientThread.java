@@ -6,6 +6,7 @@ import com.zalnefen.centraldb.service.ICommonService;
 import com.zalnefen.centraldb.utils.SBEParseUtill;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +47,7 @@ public class RecieveFromClientThread implements Runnable {
 		this.isAdmin = isAdmin;
 	}
 	
-	/** Reads up to length2 bytes from the channel, stopping early at end of stream **/
+	/** Reads length2 bytes from the channel; throws EOFException if the stream ends first **/
 	public ByteBuffer readBytesFromInputStream (SocketChannel br_right, int length2)throws IOException {
 	     ByteBuffer bytes = ByteBuffer.allocate(length2);
 	     long length_tmp = length2;
@@ -57,6 +58,9 @@ public class RecieveFromClientThread implements Runnable {
 	         if(length_tmp == 0){break;}
 	         index += readSize;
 	     }      	 
+	     if (length_tmp > 0) {
+	         throw new EOFException();
+	     }
 	        return bytes;      	 
 	}
 	@Override
@@ -100,8 +104,11 @@ public class RecieveFromClientThread implements Runnable {
 							}
 						}
 	                    
+					} catch (EOFException closed) {
+						break;
 					} catch (IOException e1) {
 						e1.printStackTrace();
+						break;
 					}
 				} catch (BeansException e) {
 					e.printStackTrace();
@@ -109,6 +116,12 @@ public class RecieveFromClientThread implements Runnable {
 	        }
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				clientSocket.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }

@@ -77,7 +77,8 @@ public class SBEParseUtill {
      * These header flyweights, like every table encoder and decoder below, are single static
      * instances that each call rewraps onto its own buffer. Two encode or decode calls running at
      * the same time would move each other's offsets and limits, so calls into this class have to
-     * be made from one thread at a time.
+     * be made from one thread at a time; decode is synchronized, as each connection reads on a
+     * thread of its own.
      */
     private static final MessageHeaderEncoder MESSAGE_HEADER_ENCODER = new MessageHeaderEncoder();
     private static final MessageHeaderDecoder MESSAGE_HEADER_DECODER = new MessageHeaderDecoder();
@@ -271,7 +272,7 @@ public class SBEParseUtill {
      * @param tag ---> message tag selecting the table decoder
      * @return object of {@link CentralDBUpdateMessageReq}, or null for an unknown tag
      */
-    public static CentralDBUpdateMessageReq decode(ByteBuffer byteBuffer,short tag) throws ParseException {
+    public static synchronized CentralDBUpdateMessageReq decode(ByteBuffer byteBuffer,short tag) throws ParseException {
         // Stays null when the tag matches no table.
         CentralDBUpdateMessageReq accounts = null;
 
