@@ -66,14 +66,14 @@ class AccountAndManagerUpdatesTest {
 
 	@Test
 	void accountIsStored() throws Exception {
-		send(accounts(100, 10.5, "2026:11:18 10:15:30"));
+		send(accounts(100, 10.5, "2026:11:18 12:15:30"));
 
 		Map<String, Object> row = rows(1, "SELECT * FROM accounts WHERE accountid = 100").get(0);
 		assertEquals(101, row.get("clientid"));
 		assertEquals(10.5, row.get("balance"));
 		assertEquals(91520.0, row.get("freemargin"));
 		assertEquals(5, row.get("fxaccount"));
-		assertEquals(Timestamp.valueOf("2026-11-18 10:15:30"), row.get("modifiedtime"));
+		assertEquals(Timestamp.valueOf("2026-11-18 12:15:30"), row.get("modifiedtime"));
 	}
 
 	@Test

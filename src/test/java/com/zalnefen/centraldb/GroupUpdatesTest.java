@@ -148,7 +148,7 @@ class GroupUpdatesTest {
 		message.maxRecordCount(1).next().groupId(750).securityId(751).isInstruments(0).isTrade(1).isRequestMode(0)
 				.executionMode("instant").spreadDiff(0.5).maxDeviation(3).isFreeMargin(1).isFastConfirmation(0)
 				.isCloseTwoOrder(1).isCloseAllOrder(0).autoClose("none").minLot(1).maxLot(100).stepSize(1).stdCommission(2.5)
-				.taxCommission(0.5).agentCommission(1.25).isEnable(0).modfiedTime("2026-18-11 10:15:30");
+				.taxCommission(0.5).agentCommission(1.25).isEnable(0).modfiedTime("2026-11-18 10:15:30");
 		send(frame(3046, buffer, message.encodedLength()));
 
 		Map<String, Object> row = rows(1, "SELECT * FROM group_security WHERE groupid = 750").get(0);

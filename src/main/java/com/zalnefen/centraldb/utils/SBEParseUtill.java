@@ -354,7 +354,7 @@ public class SBEParseUtill {
            // A date string that does not match the pattern raises ParseException here. It ends the
            // whole decode, so no partial list is returned. The exception passes through
            // checkDecodingTable and out of the public decode.
-           account.setModifiedTime(DateUtils.convertStringToDate(maxRecVar.modifyTime(), "yyyy:MM:dd hh:mm:ss"));
+           account.setModifiedTime(DateUtils.convertStringToDate(maxRecVar.modifyTime(), "yyyy:MM:dd HH:mm:ss"));
            accountlist.add(account);
        }
        // The request gets its own copy of the list, so later changes to the local list cannot
@@ -504,8 +504,8 @@ public class SBEParseUtill {
                 trader.setPin(traderDecoder.pin());
                 trader.setIsDeleted(traderDecoder.isDeleted() == 0 ? Boolean.TRUE:Boolean.FALSE);
                 trader.setIsLogin(traderDecoder.isLogin() == 0 ? Boolean.TRUE:Boolean.FALSE);
-                trader.setCreatedDate(DateUtils.convertStringToDate(traderDecoder.createdDate(), "yyyy:MM:dd hh:mm:ss"));
-                trader.setUpdatedDate(DateUtils.convertStringToDate(traderDecoder.updatedDate(), "yyyy:MM:dd hh:mm:ss"));
+                trader.setCreatedDate(DateUtils.convertStringToDate(traderDecoder.createdDate(), "yyyy:MM:dd HH:mm:ss"));
+                trader.setUpdatedDate(DateUtils.convertStringToDate(traderDecoder.updatedDate(), "yyyy:MM:dd HH:mm:ss"));
                 trader.setDirtyBit(traderDecoder.dirtyBit());
                 trader.setIsEnable(traderDecoder.isEnable() == 0 ? Boolean.TRUE:Boolean.FALSE);
                 trader.setInvestorPassword(traderDecoder.investorPassword());
@@ -603,7 +603,7 @@ public class SBEParseUtill {
             modifyDepositRecord.setBalance(modifyDepositDecoder.balance());
             modifyDepositRecord.setType(modifyDepositDecoder.accountType());
             modifyDepositRecord.setComment(modifyDepositDecoder.comment());
-            modifyDepositRecord.setCreatedDate(DateUtils.convertStringToDate(modifyDepositDecoder.createdDate(), "yyyy-MM-dd hh:mm:ss"));
+            modifyDepositRecord.setCreatedDate(DateUtils.convertStringToDate(modifyDepositDecoder.createdDate(), "yyyy-MM-dd HH:mm:ss"));
             modifyDepositList.add(modifyDepositRecord);
         }
         modifyDeposits.setMaxRecord(new ArrayList<>(modifyDepositList));
@@ -634,7 +634,7 @@ public class SBEParseUtill {
             position.setOrderID(positionDecoder.orderId());
             position.setOrderStatus(positionDecoder.orderStatus());
             position.setPayOut(positionDecoder.payout());
-            position.setCreated(DateUtils.convertStringToDate(positionDecoder.created(), "yyyy-MM-dd hh:mm:ss"));
+            position.setCreated(DateUtils.convertStringToDate(positionDecoder.created(), "yyyy-MM-dd HH:mm:ss"));
             positionList.add(position);
         }
         positions.setMaxRecord(new ArrayList<>(positionList));
@@ -672,8 +672,8 @@ public class SBEParseUtill {
             securityObj.setSecurityName(securityDecoder.securityName());
             securityObj.setIsEnable(securityDecoder.isEnable() == 0 ? Boolean.TRUE:Boolean.FALSE);
             securityObj.setDescription(securityDecoder.description());
-            securityObj.setCreatedTime(DateUtils.convertStringToDate(securityDecoder.createdTime(), "yyyy-MM-dd hh:mm:ss"));
-            securityObj.setModifiedTime(DateUtils.convertStringToDate(securityDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            securityObj.setCreatedTime(DateUtils.convertStringToDate(securityDecoder.createdTime(), "yyyy-MM-dd HH:mm:ss"));
+            securityObj.setModifiedTime(DateUtils.convertStringToDate(securityDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             securityObj.setIsDeleted(securityDecoder.isDeleted() == 0 ? Boolean.TRUE:Boolean.FALSE);
             securityObj.setSecurityType(securityDecoder.securityType());
             securityList.add(securityObj);
@@ -708,8 +708,8 @@ public class SBEParseUtill {
             symbolObj.setFreezeLevel(symbolDecoder.freezeLevel());
             symbolObj.setSpreadBalBid(symbolDecoder.spreadBalBid());
             symbolObj.setSpreadBalAsk(symbolDecoder.spreadBalAsk());
-            symbolObj.setCreatedTime(DateUtils.convertStringToDate(symbolDecoder.craetedTime(), "yyyy-MM-dd hh:mm:ss"));
-            symbolObj.setModifiedTime(DateUtils.convertStringToDate(symbolDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            symbolObj.setCreatedTime(DateUtils.convertStringToDate(symbolDecoder.craetedTime(), "yyyy-MM-dd HH:mm:ss"));
+            symbolObj.setModifiedTime(DateUtils.convertStringToDate(symbolDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             symbolObj.setIsDeleted(symbolDecoder.isDeleted() == 0 ? Boolean.TRUE:Boolean.FALSE);
             symbolObj.setOrders(symbolDecoder.orders());
             symbolObj.setSecurityID(symbolDecoder.securityId());
@@ -741,7 +741,7 @@ public class SBEParseUtill {
             symbolCalObj.setProfitCal(symbolCalDecoder.profitCal());
             symbolCalObj.setMarginCal(symbolCalDecoder.marginCal());
             symbolCalObj.setIsSHMMode(symbolCalDecoder.isSHMMode() == 0 ? Boolean.TRUE:Boolean.FALSE);
-            symbolCalObj.setModifiedTime(DateUtils.convertStringToDate(symbolCalDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            symbolCalObj.setModifiedTime(DateUtils.convertStringToDate(symbolCalDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             symbolCalculationList.add(symbolCalObj);
         }
         symbolCalculation.setMaxRecord(new ArrayList<>(symbolCalculationList));
@@ -766,7 +766,7 @@ public class SBEParseUtill {
             symbolFilterationObj.setIsSaveAllIncomingPrice(symbolFilterationDecoder.isSaveAllIncomingPrice() == 0 ? Boolean.TRUE:Boolean.FALSE);
             symbolFilterationObj.setFiltrationLevel(symbolFilterationDecoder.filtrationLevel());
             symbolFilterationObj.setIgnoreQuot(symbolFilterationDecoder.ignoreQuot());
-            symbolFilterationObj.setModifiedTime(DateUtils.convertStringToDate(symbolFilterationDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            symbolFilterationObj.setModifiedTime(DateUtils.convertStringToDate(symbolFilterationDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             symbolFilterationList.add(symbolFilterationObj);
         }
         symbolFilteration.setMaxRecord(new ArrayList<>(symbolFilterationList));
@@ -792,7 +792,7 @@ public class SBEParseUtill {
             symbolSessionObj.setCloseQuote(Time.valueOf(symbolSessionDecoder.closeQuote()));
             symbolSessionObj.setOpenTrade(Time.valueOf(symbolSessionDecoder.openTrade()));
             symbolSessionObj.setCloseTrade(Time.valueOf(symbolSessionDecoder.closeTrade()));
-            symbolSessionObj.setModifiedTime(DateUtils.convertStringToDate(symbolSessionDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            symbolSessionObj.setModifiedTime(DateUtils.convertStringToDate(symbolSessionDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             symbolSessionList.add(symbolSessionObj);
         }
         symbolSession.setMaxRecord(new ArrayList<>(symbolSessionList));
@@ -816,7 +816,7 @@ public class SBEParseUtill {
             symbolSwapsObj.setThirdDaySwap(symbolSwapsDecoder.thirdDaySwap());
             symbolSwapsObj.setIsUseOpenPrice(symbolSwapsDecoder.isUseOpenPrice() == 0 ? Boolean.TRUE:Boolean.FALSE);
             symbolSwapsObj.setIsChangeVariation(symbolSwapsDecoder.isChangeVariation() == 0 ? Boolean.TRUE:Boolean.FALSE);
-            symbolSwapsObj.setModifiedTime(DateUtils.convertStringToDate(symbolSwapsDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            symbolSwapsObj.setModifiedTime(DateUtils.convertStringToDate(symbolSwapsDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             symbolSwapList.add(symbolSwapsObj);
         }
         symbolSwaps.setMaxRecord(new ArrayList<>(symbolSwapList));
@@ -835,7 +835,7 @@ public class SBEParseUtill {
             boSymbolObj.setSymbolID(boSymbolDecoder.symbolId());
             boSymbolObj.setBoCalType(boSymbolDecoder.boCalType());
             boSymbolObj.setReturnRate(boSymbolDecoder.returnRate());
-            boSymbolObj.setModifiedTime(DateUtils.convertStringToDate(boSymbolDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            boSymbolObj.setModifiedTime(DateUtils.convertStringToDate(boSymbolDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             boSymbolList.add(boSymbolObj);
         }
         boSymbol.setMaxRecord(new ArrayList<>(boSymbolList));
@@ -863,8 +863,8 @@ public class SBEParseUtill {
             groupCommonObj.setDepositCurrency(groupCommonDecoder.depositCurrency());
             groupCommonObj.setDefaultLeverage(groupCommonDecoder.defaultLevrage());
             groupCommonObj.setAnnualInterst(groupCommonDecoder.annualInterest());
-            groupCommonObj.setCreatedTime(DateUtils.convertStringToDate(groupCommonDecoder.createdTime(), "yyyy-MM-dd hh:mm:ss"));
-            groupCommonObj.setModifiedTime(DateUtils.convertStringToDate(groupCommonDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupCommonObj.setCreatedTime(DateUtils.convertStringToDate(groupCommonDecoder.createdTime(), "yyyy-MM-dd HH:mm:ss"));
+            groupCommonObj.setModifiedTime(DateUtils.convertStringToDate(groupCommonDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupCommonObj.setIsDeleted(groupCommonDecoder.isDeleted() == 0 ? Boolean.TRUE:Boolean.FALSE);
             groupCommonList.add(groupCommonObj);
         }
@@ -885,7 +885,7 @@ public class SBEParseUtill {
             groupArchieveObj.setInActivePeriod(groupArchieveDecoder.inActivePeriod());
             groupArchieveObj.setMaxBalance(groupArchieveDecoder.maxBalance());
             groupArchieveObj.setPendingDeletedOrder(groupArchieveDecoder.pendingDeletedOrder());
-            groupArchieveObj.setModifiedTime(DateUtils.convertStringToDate(groupArchieveDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupArchieveObj.setModifiedTime(DateUtils.convertStringToDate(groupArchieveDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupArchieveList.add(groupArchieveObj);
         }
         groupArchieve.setMaxRecord(new ArrayList<>(groupArchieveList));
@@ -909,7 +909,7 @@ public class SBEParseUtill {
             groupMarginObj.setVirtualCredit(groupMarginDecoder.virtualCredit());
             groupMarginObj.setIsHedgedMarginCalulated(groupMarginDecoder.isHedgedMarginCalculated() == 0 ? Boolean.TRUE:Boolean.FALSE);
             groupMarginObj.setIsSkipHedged(groupMarginDecoder.isSkipHedged() == 0 ? Boolean.TRUE:Boolean.FALSE);
-            groupMarginObj.setModifiedTime(DateUtils.convertStringToDate(groupMarginDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupMarginObj.setModifiedTime(DateUtils.convertStringToDate(groupMarginDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupMarginList.add(groupMarginObj);
         }
         groupMargin.setMaxRecord(new ArrayList<>(groupMarginList));
@@ -933,7 +933,7 @@ public class SBEParseUtill {
             groupReportObj.setSupportEmail(groupReportDecoder.supportEmail());
             groupReportObj.setIsCopyReport(groupReportDecoder.isCopyReport() == 0 ? Boolean.TRUE:Boolean.FALSE);
             groupReportObj.setSignature(groupReportDecoder.signature());
-            groupReportObj.setModifiedTime(DateUtils.convertStringToDate(groupReportDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupReportObj.setModifiedTime(DateUtils.convertStringToDate(groupReportDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupReportList.add(groupReportObj);
         }
         groupReport.setMaxRecord(new ArrayList<>(groupReportList));
@@ -967,7 +967,7 @@ public class SBEParseUtill {
             groupRightsObj.setIsFifo(groupRightsDecoder.isFifo() == 0 ? Boolean.TRUE:Boolean.FALSE);
             groupRightsObj.setIsParClose(groupRightsDecoder.isParClose() == 0 ? Boolean.TRUE:Boolean.FALSE);
             groupRightsObj.setIsRiskWarning(groupRightsDecoder.isRiskWarning() == 0 ? Boolean.TRUE:Boolean.FALSE);
-            groupRightsObj.setModifiedTime(DateUtils.convertStringToDate(groupRightsDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupRightsObj.setModifiedTime(DateUtils.convertStringToDate(groupRightsDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupRightsList.add(groupRightsObj);
         }
         groupRights.setMaxRecord(new ArrayList<>(groupRightsList));
@@ -987,7 +987,7 @@ public class SBEParseUtill {
             groupSymbolObj.setLongPositionSwap(groupSymbolDecoder.longPositionSwap());
             groupSymbolObj.setShortPositionSwap(groupSymbolDecoder.shortPositionSwap());
             groupSymbolObj.setMarginPercentage(groupSymbolDecoder.marginPercentage());
-            groupSymbolObj.setModifiedTime(DateUtils.convertStringToDate(groupSymbolDecoder.modifiedTime(), "yyyy-MM-dd hh:mm:ss"));
+            groupSymbolObj.setModifiedTime(DateUtils.convertStringToDate(groupSymbolDecoder.modifiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupSymbolObj.setSymbolID(groupSymbolDecoder.symbolId());
             groupSymbolList.add(groupSymbolObj);
         }
@@ -1024,7 +1024,7 @@ public class SBEParseUtill {
             groupSecurityObj.setTaxCommission(groupSecurityDecoder.taxCommission());
             groupSecurityObj.setAgentCommission(groupSecurityDecoder.agentCommission());
             groupSecurityObj.setIsEnable(groupSecurityDecoder.isEnable() == 0 ? Boolean.TRUE:Boolean.FALSE);
-            groupSecurityObj.setModifiedTime(DateUtils.convertStringToDate(groupSecurityDecoder.modfiedTime(), "yyyy-dd-MM hh:mm:ss"));
+            groupSecurityObj.setModifiedTime(DateUtils.convertStringToDate(groupSecurityDecoder.modfiedTime(), "yyyy-MM-dd HH:mm:ss"));
             groupSecurityList.add(groupSecurityObj);
         }
         groupSecurity.setMaxRecord(new ArrayList<>(groupSecurityList));
