@@ -304,7 +304,7 @@ public class CommonService implements ICommonService {
 
 	/*
 	 * This method sends the message to the local admin socket and returns the
-	 * message built from the exchange.
+	 * message parsed from its reply.
 	 */
 	public Message sendMessageToClient(Message message, int tag, String requestTime) {
 		// The result stays null if connecting, sending or reading throws anything.
@@ -328,8 +328,8 @@ public class CommonService implements ICommonService {
 			// full.
 			byte[] ansByte2 = new byte[1064];
 			clientSocketData.read(ansByte2);
-			OnReceiveEvents onRecieveEvents = new OnReceiveEvents(ansByte);
-			onRecieveEvents.setBody(ansByte);
+			OnReceiveEvents onRecieveEvents = new OnReceiveEvents(ansByte2);
+			onRecieveEvents.setBody(ansByte2);
 			ansMessage = onRecieveEvents.getMessage();
 			clientSocketData.close();
 			adminSocket.close();
