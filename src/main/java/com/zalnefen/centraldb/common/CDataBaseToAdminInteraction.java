@@ -5,6 +5,7 @@ import com.zalnefen.centraldb.message.Message;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.Socket;
 import java.net.UnknownHostException;
@@ -31,6 +32,9 @@ public class CDataBaseToAdminInteraction {
 	Message responseMessgae;
 			ObjectInputStream messageFromAdmin;
 			messageFromAdmin = new ObjectInputStream(adminSocket.getInputStream());
+			// only the Message and its fields are read
+			messageFromAdmin.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+					"com.zalnefen.centraldb.message.Message;com.zalnefen.centraldb.enums.TNodeChannelMsgType;java.lang.Enum;!*"));
 			responseMessgae = ((Message) messageFromAdmin.readObject());
 			checkMessage(responseMessgae);
 	
