@@ -60,7 +60,7 @@ public class AccountAction {
 		account.setBoAccount(request.getBoAccount());
 		account.setChangeDeposit(request.getChangeDeposit());
 		account.setClientId(request.getClientId());
-		account.setCloseBalance(request.getBalance());
+		account.setCloseBalance(request.getCloseBalance());
 		account.setDirtyBit(request.getDirtyBit());
 		account.setFreeMargin(request.getFreeMargin());
 		account.setFxAccount(request.getFxAccount());
@@ -76,10 +76,10 @@ public class AccountAction {
 		AccountAns request = null;
 		try {
 			request = JsonParserUtil.getObjectByJsonStr(messageString, AccountAns.class);
-			AccountReq ans = new AccountReq();
-			ans.setReqId(request.getReqid());
-			ans.setAccountId(request.getAccountid());
 			if (request != null) {
+				AccountReq ans = new AccountReq();
+				ans.setReqId(request.getReqid());
+				ans.setAccountId(request.getAccountid());
 				LOGGER.info("Recieve Request From Admin");
 				Account account = accountService.getAccountByClientId(request.getClientid());
 				LOGGER.info("get data from CentralDb Database = " + account + "  " +  request.getClientid());
@@ -115,8 +115,12 @@ public class AccountAction {
 		try {
 			request = JsonParserUtil.getObjectByJsonStr(messageString,AccountReq.class);
 			Account accout = accountService.getAccountByClientId(request.getClientId());
-			accout = updataDataIntoAccount(accout,request);
-			accountService.updateAccount(accout);
+			if (accout == null) {
+				accountService.saveAccount(updataDataIntoAccount(new Account(), request));
+			} else {
+				accout = updataDataIntoAccount(accout,request);
+				accountService.updateAccount(accout);
+			}
 				ansString = JsonParserUtil.toJsonString(request);
 
 		}catch(Exception e) {
@@ -154,10 +158,10 @@ public class AccountAction {
 		AccountAns request = null;
 		try {
 			request = JsonParserUtil.getObjectByJsonStr(messageString, AccountAns.class);
-			AccountReq ans = new AccountReq();
-			ans.setReqId(request.getReqid());
-			ans.setAccountId(request.getAccountid());
 			if (request != null) {
+				AccountReq ans = new AccountReq();
+				ans.setReqId(request.getReqid());
+				ans.setAccountId(request.getAccountid());
 				Account account = accountService.getAccountByAccountId(request.getAccountid());
 				if (account != null) {
 					if (account.getDirtyBit() == 0) {

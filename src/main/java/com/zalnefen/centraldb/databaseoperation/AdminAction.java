@@ -71,10 +71,10 @@ public class AdminAction {
 		AdminAns request = null;
 		try {
 			request = JsonParserUtil.getObjectByJsonStr(messageString, AdminAns.class);
-			AdminReq ans = new AdminReq();
-			ans.setReqid(request.getReqid());
-			ans.setAdminId(request.getAdminid());
 			if (request != null) {
+				AdminReq ans = new AdminReq();
+				ans.setReqid(request.getReqid());
+				ans.setAdminId(request.getAdminid());
 				Admin admin = adminService.getAdminById(request.getAdminid());
 
 				if (admin != null) {
@@ -115,8 +115,12 @@ public class AdminAction {
 		try {
             request = JsonParserUtil.getObjectByJsonStr(messageString,AdminReq.class);
 			Admin admin = adminService.getAdminById(request.getAdminId());
-				    admin = setAdminData(admin,request);
-			        adminService.updateAdmin(admin);
+			if (admin == null) {
+				adminService.saveAdmin(setAdminData(new Admin(), request));
+			} else {
+				admin = setAdminData(admin,request);
+				adminService.updateAdmin(admin);
+			}
 			        ansString = JsonParserUtil.toJsonString(request);
 		}catch(Exception e) {
 		  e.printStackTrace();

@@ -89,6 +89,7 @@ public class ManagerRightAction {
 						ans.setModifyManagerAccess(accessRight.getModifyManagerAccess());
 						ans.setOpenTrades(accessRight.getOpenTrades());
 						ans.setUpdateManager(accessRight.getUpdateManager());
+						ans.setUpdateTrader(accessRight.getUpdateTrader());
 						ans.setViewManager(accessRight.getViewManager());
 						ans.setViewManagerDetails(accessRight.getViewManagerDetails());
 						ans.setViewTrader(accessRight.getViewTrader());
@@ -99,6 +100,7 @@ public class ManagerRightAction {
 						}
 						ansString = JsonParserUtil.toJsonString(ans);
 						LOGGER.info("Send ansString : = " + ansString);
+					} else {
 						Message AdminResponse = commonService.sendMessageToClient(message, 3048, time);
 						ansString = updateManagerRightToCDB(AdminResponse,time,clientSocket);
 					}
@@ -118,8 +120,12 @@ public class ManagerRightAction {
 		try{
 			request = JsonParserUtil.getObjectByJsonStr(messageString, ManagerRightReq.class);
 			AccessRight accessRight = accessRightService.getAccessRightByManagerId(request.getManagerId());
-			accessRight = setAccessRight(accessRight,request);
-			accessRightService.updateAccessRight(accessRight);
+			if (accessRight == null) {
+				accessRightService.saveAccessRight(List.of(setAccessRight(new AccessRight(), request)));
+			} else {
+				accessRight = setAccessRight(accessRight,request);
+				accessRightService.updateAccessRight(accessRight);
+			}
 			ansString = JsonParserUtil.toJsonString(request);
 		}catch(Exception e){
 			e.printStackTrace();

@@ -74,6 +74,7 @@ public class ModifyRecordAction {
 					modifyRecord.setRequest(request.getRequest());
 					modifyRecord.setTime(request.getTime());
 
+					modifyRecordService.updateModifyRecord(modifyRecord);
 					ans.setStatus(1);
 
 				}else{

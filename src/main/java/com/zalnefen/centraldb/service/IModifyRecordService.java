@@ -13,6 +13,9 @@ public interface IModifyRecordService {
 	/* this method is used to save modify Record data inside database */
 	public void saveModifyRecord(List<ModifyDepositRecord> modifyRecord);
 
+	/* this method is used to update modify Record data inside database */
+	public void updateModifyRecord(ModifyRecord modifyRecord);
+
 	/* this method is used to delete modify Record data inside database */
 	public void deleteModifyRecord(Integer tradeId);
 

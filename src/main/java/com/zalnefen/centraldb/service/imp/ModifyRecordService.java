@@ -26,6 +26,12 @@ public class ModifyRecordService implements IModifyRecordService{
 	public void saveModifyRecord(List<ModifyDepositRecord> modifyRecord) {
 		modifyRecordDao.save(modifyRecord);
 	}
+
+	@Override
+	@Transactional
+	public void updateModifyRecord(ModifyRecord modifyRecord) {
+		modifyRecordDao.update(modifyRecord);
+	}
 	
 	/**
 	 * Delete and lookup are keyed by client id, not by a separate record id.
