@@ -37,7 +37,7 @@ public class OnlineManagerAction {
 			// Convert string in to object
 			request = JsonParserUtil.getObjectByJsonStr(messageString, CentralDBUpdateMessageReq.class);
 			for (int i = 0; i < request.getMaxRecord().size(); i++) {
-				OnlineManagerReq onlineManagerRequest = JsonParserUtil.getObjectByJsonStr(messageString,OnlineManagerReq.class);
+				OnlineManagerReq onlineManagerRequest = JsonParserUtil.getObjectByJsonStr(JsonParserUtil.toJsonString(request.getMaxRecord().get(i)),OnlineManagerReq.class);
 				onlineManagerRequest.setReqid(request.getReqId());
 				ManagerAns ans = update(onlineManagerRequest);
 

@@ -73,9 +73,9 @@ public class TraderAction {
 		try{
 			ans = new TraderReq();
 			request = JsonParserUtil.getObjectByJsonStr(messageString, TraderAns.class);
-			ans.setReqId(request.getReqid());
-			ans.setClientId(request.getClientid());
 			if(request != null){
+				ans.setReqId(request.getReqid());
+				ans.setClientId(request.getClientid());
 				Trader trader = traderService.getTraderById(request.getClientid());
 				if(trader != null){
 					if(trader.getDirtyBit() == 0){

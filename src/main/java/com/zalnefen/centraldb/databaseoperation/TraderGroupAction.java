@@ -48,16 +48,17 @@ public class TraderGroupAction {
 	
 	/**
 	 * Upsert keyed on group name. Status is 1 when the update or save completes and 0 when the
-	 * service throws. Group id, request id and name are copied into the answer even on failure.
+	 * service throws. Group id, request id and name are copied into the answer even when the
+	 * service throws; a missing request gets status 0 alone.
 	 */
 	private TraderGroupAns update(TraderGroupReq request)
 	{
 		TraderGroupAns ans = new TraderGroupAns();
-		ans.setGroupid(request.getGroupid());
-		ans.setReqid(request.getReqid());
-		ans.setGroupname(request.getGroupname());
-		if(!request.equals(null)) 
+		if(request != null) 
 		{			
+			ans.setGroupid(request.getGroupid());
+			ans.setReqid(request.getReqid());
+			ans.setGroupname(request.getGroupname());
 			try {
 				TraderGroup traderGroup = traderGroupService.getTraderGroupByGroupName(request.getGroupname());
 				if(traderGroup != null) {
