@@ -14,7 +14,7 @@ public class ByteBufferTest {
 	 */
 	ByteBuffer byteBuffer = ByteBuffer.allocate(900);
 
-	public Message byteArayParsing(byte[] incomingMessage) {
+	public Message byteArrayParsing(byte[] incomingMessage) {
 
 		System.out.println(incomingMessage + "  " + incomingMessage.length);
 		byteBuffer.put(incomingMessage);
@@ -28,25 +28,24 @@ public class ByteBufferTest {
 		System.out.println(incomingMessage[0]);
 		byte[] firstByte = { incomingMessage[0] };
 		byte[] headerBytes = null;
-		LittlIndianByteConverter byteConverter = new LittlIndianByteConverter();
-		System.out.println(byteConverter.intToByte(143) + "  " + firstByte[0] + "  " + incomingMessage[0]);
+		System.out.println(LittlIndianByteConverter.intToByte(143) + "  " + firstByte[0] + "  " + incomingMessage[0]);
 		int containHeader = -1;
 		if (incomingMessage[0] == firstByte[0]) {
 			System.out.println("Inside Message");
 			containHeader = 0;
-			byte[] MessagePart = new byte[incomingMessage.length - 12];
-			for (int i = 12; i < incomingMessage.length - 1; i++) {
-				MessagePart[i - 12] = incomingMessage[i];
+			byte[] messagePart = new byte[incomingMessage.length - TNodeCnEventHeader.HEADER_LENGTH];
+			for (int i = TNodeCnEventHeader.HEADER_LENGTH; i < incomingMessage.length - 1; i++) {
+				messagePart[i - TNodeCnEventHeader.HEADER_LENGTH] = incomingMessage[i];
 			}
 
-			headerBytes = new byte[12];
-			for (int i = 0; i < 12; i++) {
+			headerBytes = new byte[TNodeCnEventHeader.HEADER_LENGTH];
+			for (int i = 0; i < TNodeCnEventHeader.HEADER_LENGTH; i++) {
 				System.out.println(incomingMessage[i]);
 				headerBytes[i] = incomingMessage[i];
 			}
 			header = TNodeCnEventHeader.deserialize(headerBytes);
 			messageLength = header.msg_len;
-			messageText = new String(MessagePart);
+			messageText = new String(messagePart);
 			System.out.println(messageText);
 		}
 		if (containHeader == 0) {// Its have Header
@@ -59,7 +58,7 @@ public class ByteBufferTest {
 
 		} else {// Does not contain Header
 			byteBuffer.put(incomingMessage);
-			byteArayParsing(byteBuffer.array());
+			byteArrayParsing(byteBuffer.array());
 
 		}
 
@@ -81,26 +80,25 @@ public class ByteBufferTest {
 
 	public static void main(String[] args) throws Throwable {
 		Boolean isFirst=false;
-		ByteBufferTest byteBuffer2 = new ByteBufferTest();
+		ByteBufferTest byteBufferTest = new ByteBufferTest();
 		
 		String messageString = "{\"reqId\":\"ec90b096cf4542728d5545ed92af52bf\",\"accountId\":1,\"groupId\":1,\"clientId\":69,\"balance\":10,\"prevBalance\":20,\"changedDeposit\":100000,\"margin\":0,\"freeMargin\":91520,\"closeBalance\":0,\"boAccountId\":1,\"fxAccountId\":1}"
 				+ "{\"reqId\":\"ec90b096cf4542728d5545ed92af52bf\",\"accountId\":1,\"groupId\":1,\"clientId\":69,\"balance\":10,\"prevBalance\":20,\"changedDeposit\":100000,\"margin\":0,\"freeMargin\":91520,\"closeBalance\":0,\"boAccountId\":1,\"fxAccountId\":1}"
 				+ "{\"reqId\":\"ec90b096cf4542728d5545ed92af52bf\",\"accountId\":1,\"groupId\":1,\"clientId\":69,\"balance\":10,\"prevBalance\":20,\"changedDeposit\":100000,\"margin\":0,\"freeMargin\":91520,\"closeBalance\":0,\"boAccountId\":1,\"fxAccountId\":1}"
 				+ "{\"reqId\":\"ec90b096cf4542728d5545ed92af52bf\",\"accountId\":1,\"groupId\":1,\"clientId\":69,\"balance\":10,\"prevBalance\":20,\"changedDeposit\":100000,\"margin\":0,\"freeMargin\":91520,\"closeBalance\":0,\"boAccountId\":1,\"fxAccountId\":1}";
 		
-		System.out.println("Test3444 = " +byteBuffer2.byteBuffer.remaining());
-		if(!isFirst||byteBuffer2.byteBuffer.remaining()>0) {
+		System.out.println("Test3444 = " +byteBufferTest.byteBuffer.remaining());
+		if(!isFirst||byteBufferTest.byteBuffer.remaining()>0) {
 			isFirst=true;
 			Message message = new Message();
 			
-			MessageHelper messageHelper = new MessageHelper();
 			message.setMessageString(messageString);
 			
 		  message.setMessageType(TNodeChannelMsgType.TNODE_EVENT_MSG_TYPE); 
 		  message.setTag((short)2013);
-		  byte[] testarry = messageHelper.prepareMessage(message);
-		  Message pardsedMessage = byteBuffer2.byteArayParsing(testarry);
-			System.out.println(pardsedMessage);
+		  byte[] testArray = MessageHelper.prepareMessage(message);
+		  Message parsedMessage = byteBufferTest.byteArrayParsing(testArray);
+			System.out.println(parsedMessage);
 	}
 }
 }

@@ -19,7 +19,7 @@ import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;
 
 /**
- * create new thread fro each client socket
+ * create new thread for each client socket
  * to handle particular client the package request
  * 
  *
@@ -31,7 +31,7 @@ public class RecieveFromClientThread implements Runnable {
 	private boolean isAdmin = false;
 	SocketChannel clientSocket = null;
 	DataInputStream clientSocketData = null;
-	ObjectOutputStream serverSocketResonse = null;
+	ObjectOutputStream serverSocketResponse = null;
 	ApplicationContext appCtx;
 	 private Queue<CentralDBUpdateMessageReq> queue = new LinkedList<>();
 	/**
@@ -47,18 +47,16 @@ public class RecieveFromClientThread implements Runnable {
 		this.isAdmin = isAdmin;
 	}
 	
-	/** Reads length2 bytes from the channel; throws EOFException if the stream ends first **/
-	public ByteBuffer readBytesFromInputStream (SocketChannel br_right, int length2)throws IOException {
-	     ByteBuffer bytes = ByteBuffer.allocate(length2);
-	     long length_tmp = length2;
-	     long index = 0;
+	/** Reads length bytes from the channel; throws EOFException if the stream ends first **/
+	public ByteBuffer readBytesFromInputStream (SocketChannel channel, int length)throws IOException {
+	     ByteBuffer bytes = ByteBuffer.allocate(length);
+	     long remaining = length;
 	     int readSize;
-	     while ((readSize = br_right.read(bytes)) != -1) {
-	         length_tmp -= readSize;
-	         if(length_tmp == 0){break;}
-	         index += readSize;
+	     while ((readSize = channel.read(bytes)) != -1) {
+	         remaining -= readSize;
+	         if(remaining == 0){break;}
 	     }      	 
-	     if (length_tmp > 0) {
+	     if (remaining > 0) {
 	         throw new EOFException();
 	     }
 	        return bytes;      	 
@@ -69,14 +67,11 @@ public class RecieveFromClientThread implements Runnable {
 			LOGGER.info("Thread Running  clientSocket = "+clientSocket +" isAdmin = "+isAdmin);
 
 			while (true){
-	            ByteBuffer msgheader = ByteBuffer.allocate(12);
-	            int headerlen = 12;
 	            try {
 	                try {
-	                	msgheader = readBytesFromInputStream (clientSocket, headerlen);
+	                	ByteBuffer msgheader = readBytesFromInputStream (clientSocket, TNodeCnEventHeader.HEADER_LENGTH);
 						TNodeCnEventHeader header = TNodeCnEventHeader.deserialize(msgheader.array());
-						ByteBuffer msgBody = ByteBuffer.allocate(header.msg_len);
-						msgBody = readBytesFromInputStream (clientSocket, header.msg_len);
+						ByteBuffer msgBody = readBytesFromInputStream (clientSocket, header.msg_len);
 						byte[] msgContent = new byte[msgheader.array().length + msgBody.array().length];
 				        for(int i=0;i<msgheader.array().length;i++){
 				            msgContent[i] = msgheader.array()[i];
@@ -85,23 +80,18 @@ public class RecieveFromClientThread implements Runnable {
 				            msgContent[msgheader.array().length+i] =  msgBody.array()[i];
 				        }
 	                    recvtimes++;
-	                    recvtotallen += (msgBody.array().length + 12);
+	                    recvtotallen += (msgBody.array().length + TNodeCnEventHeader.HEADER_LENGTH);
 	                   
-	                    ByteBuffer SBEmessage = ByteBuffer.allocate(msgContent.length);
-	                    SBEmessage = ByteBuffer .wrap(msgContent);
-	                    TNodeCnEventHeader headerTnode = TNodeCnEventHeader.deserialize(msgheader.array());
-	                    CentralDBUpdateMessageReq centralDBUdateMessageReq = SBEParseUtill.decode(msgBody, headerTnode.tag);
-	                    LOGGER.info(" recvtimes:["+recvtimes+ "], recvtotallen:["+recvtotallen+"] "+SBEmessage.array().length);
-	                    queue.add(centralDBUdateMessageReq);
+	                    CentralDBUpdateMessageReq centralDBUpdateMessageReq = SBEParseUtill.decode(msgBody, header.tag);
+	                    LOGGER.info(" recvtimes:["+recvtimes+ "], recvtotallen:["+recvtotallen+"] "+msgContent.length);
+	                    queue.add(centralDBUpdateMessageReq);
 						/**
 						 * hand queued requests to the common service
 						 */
 						ICommonService  commonService = (ICommonService)appCtx.getBean("commonService");
-						if(queue.size()>0) {
-							while (queue.size() > 0) {
-								CentralDBUpdateMessageReq queued = queue.poll();
-								new Thread(() -> commonService.checkMessage(queued, headerTnode.tag, isAdmin, clientSocket)).start();
-							}
+						while (queue.size() > 0) {
+							CentralDBUpdateMessageReq queued = queue.poll();
+							new Thread(() -> commonService.checkMessage(queued, header.tag, isAdmin, clientSocket)).start();
 						}
 	                    
 					} catch (EOFException closed) {

@@ -17,7 +17,7 @@ class FrameRoundTripTest {
 		message.setMessageType(TNodeChannelMsgType.TNODE_SERVICE_MSG_TYPE);
 		message.setTag((short) 2013);
 
-		Message parsed = new ByteBufferTest().byteArayParsing(MessageHelper.prepareMessage(message));
+		Message parsed = new ByteBufferTest().byteArrayParsing(MessageHelper.prepareMessage(message));
 
 		assertEquals(message.getMessageString(), parsed.getMessageString());
 		assertEquals(2013, parsed.getTag());
