@@ -2,7 +2,7 @@ package com.zalnefen.centraldb.common;
 
 import com.zalnefen.centraldb.enums.TNodeChannelMsgType;
 import com.zalnefen.centraldb.enums.TNodeCnEventHeader;
-import com.zalnefen.centraldb.message.LittlIndianByteConverter;
+import com.zalnefen.centraldb.message.LittleEndianByteConverter;
 import com.zalnefen.centraldb.message.Message;
 import com.zalnefen.centraldb.message.MessageHelper;
 
@@ -28,7 +28,7 @@ public class ByteBufferTest {
 		System.out.println(incomingMessage[0]);
 		byte[] firstByte = { incomingMessage[0] };
 		byte[] headerBytes = null;
-		System.out.println(LittlIndianByteConverter.intToByte(143) + "  " + firstByte[0] + "  " + incomingMessage[0]);
+		System.out.println(LittleEndianByteConverter.intToByte(143) + "  " + firstByte[0] + "  " + incomingMessage[0]);
 		int containHeader = -1;
 		if (incomingMessage[0] == firstByte[0]) {
 			System.out.println("Inside Message");

@@ -14,10 +14,10 @@ public class MessageHelper {
 	public static byte[] prepareMessage(Message message) {
 		byte[] text = message.getMessageString().getBytes(StandardCharsets.UTF_8);
 		byte[] frame = new byte[TNodeCnEventHeader.HEADER_LENGTH + text.length + 1];
-		System.arraycopy(LittlIndianByteConverter.intToByte(text.length + 1), 0, frame, 0, 4);
-		System.arraycopy(LittlIndianByteConverter.intToByte(message.getMessageType().ordinal()), 0, frame, 4, 4);
+		System.arraycopy(LittleEndianByteConverter.intToByte(text.length + 1), 0, frame, 0, 4);
+		System.arraycopy(LittleEndianByteConverter.intToByte(message.getMessageType().ordinal()), 0, frame, 4, 4);
 		// the tag's two low bytes at 8, zeros at 10 for any positive tag
-		System.arraycopy(LittlIndianByteConverter.intToByte(message.getTag()), 0, frame, 8, 4);
+		System.arraycopy(LittleEndianByteConverter.intToByte(message.getTag()), 0, frame, 8, 4);
 		System.arraycopy(text, 0, frame, TNodeCnEventHeader.HEADER_LENGTH, text.length);
 		return frame;
 	}
