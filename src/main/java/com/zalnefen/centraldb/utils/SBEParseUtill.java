@@ -273,9 +273,6 @@ public class SBEParseUtill {
      * @return object of {@link CentralDBUpdateMessageReq}, or null for an unknown tag
      */
     public static synchronized CentralDBUpdateMessageReq decode(ByteBuffer byteBuffer,short tag) throws ParseException {
-        // Stays null when the tag matches no table.
-        CentralDBUpdateMessageReq accounts = null;
-
         // An UnsafeBuffer built from a ByteBuffer covers index 0 up to the buffer's capacity and
         // ignores its position and limit. The SBE header therefore has to start at absolute index
         // 0 of the given buffer. Advancing the position past some prefix has no effect on what is
@@ -286,7 +283,7 @@ public class SBEParseUtill {
         // Passing them on lets the body decoder find the repeating group after a fixed block of
         // whatever length the sender wrote, so a sender on another schema version is still read
         // from the right offsets.
-        final int actingBlockingLength = MESSAGE_HEADER_DECODER.blockLength();
+        final int actingBlockLength = MESSAGE_HEADER_DECODER.blockLength();
         final int actingVersion = MESSAGE_HEADER_DECODER.version();
         // The body starts right after the header. With the standard header of four 16-bit fields
         // this offset is 8, so reqId and the fixed fields of the table are read from index 8
@@ -296,9 +293,7 @@ public class SBEParseUtill {
         // The table decoder is picked by the tag argument only, and the template id in the header
         // is never compared with it. The caller has to pass the tag that matches what the sender
         // encoded, otherwise the bytes are read with another table's layout.
-        accounts = decode(directBuffer, bufferOffSet, actingBlockingLength, actingVersion,tag);
-        
-        return accounts;
+        return decode(directBuffer, bufferOffSet, actingBlockLength, actingVersion,tag);
     }
 
     /**
@@ -306,23 +301,21 @@ public class SBEParseUtill {
      * 
      * @param directBuffer ---> object of {@link UnsafeBuffer}
      * @param bufferOffSet ---> bufferOffset from header decoder
-     * @param actingBlockingLength ---> actingBlockingLength from header decoder
+     * @param actingBlockLength ---> actingBlockLength from header decoder
      * @param actingVersion ---> actingVersion from header decoder
      * @param tag ---> message tag selecting the table decoder
      * @return object of {@link CentralDBUpdateMessageReq}
      */
     private static CentralDBUpdateMessageReq decode(final UnsafeBuffer directBuffer, 
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion, short tag) throws ParseException {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion, short tag) throws ParseException {
         // Pure pass-through to the tag switch. A null from there is returned unchanged.
-        CentralDBUpdateMessageReq database=null;
-        database=checkDecodingTable(directBuffer,bufferOffSet,actingBlockingLength,actingVersion,tag);
-        return database;
+        return checkDecodingTable(directBuffer,bufferOffSet,actingBlockLength,actingVersion,tag);
     }
     
     // all the decode methods
     
     private static CentralDBUpdateMessageReq decodeAccount(final UnsafeBuffer directBuffer, 
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
        // Builds one request per call from an accounts message: the reqId from the fixed block and
        // one Account per group entry, with the modify time parsed from text. Nothing from an
        // earlier call is reused apart from the shared decoder.
@@ -331,7 +324,7 @@ public class SBEParseUtill {
        
        // Wrapping with the sender's block length and version means that a field added in a later
        // schema version than the sender's reads as its null value instead of stray bytes.
-       ACCOUNTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+       ACCOUNTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
        accounts.setReqId(ACCOUNTS_DECODER.reqId());
        AccountsDecoder.MaxRecordDecoder maxRecDecoder = ACCOUNTS_DECODER.maxRecord();
        // The SBE group decoder is its own iterator: each step repositions the same flyweight on
@@ -364,13 +357,13 @@ public class SBEParseUtill {
     }
     
     private static CentralDBUpdateMessageReq decodeBoAccountData(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) {
         
         // Reads BOAccount records: three values per entry copied as decoded. No date is parsed, so
         // this method declares no ParseException.
         CentralDBUpdateMessageReq boAccounts = new CentralDBUpdateMessageReq();
         List<BOAccount> boAccountList = new ArrayList<>();
-        BOACCOUNTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        BOACCOUNTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         boAccounts.setReqId(BOACCOUNTS_DECODER.reqId());
         BoaccountDecoder.MaxRecordDecoder boAccountMaxRecDecoder = BOACCOUNTS_DECODER.maxRecord();
         for(BoaccountDecoder.MaxRecordDecoder boAccountDecoder : boAccountMaxRecDecoder) {
@@ -385,12 +378,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeAdmin(final UnsafeBuffer directBuffer,
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion) {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion) {
         // Reads an admin table. It parses no dates, so unlike the date-bearing decoders it cannot
         // raise ParseException.
         CentralDBUpdateMessageReq admins = new CentralDBUpdateMessageReq();
         List<Admin> adminList = new ArrayList<>();
-        ADMINS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        ADMINS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         admins.setReqId(ADMINS_DECODER.reqId());
         AdminDecoder.MaxRecordDecoder adminMaxRecDecoder = ADMINS_DECODER.maxRecord();
         for(AdminDecoder.MaxRecordDecoder adminDecoder : adminMaxRecDecoder) {
@@ -412,13 +405,13 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeManager(final UnsafeBuffer directBuffer,
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion) {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion) {
         // Reads a manager table. A NullPointerException anywhere in the block is caught below, so
         // this method always returns a non-null request.
         CentralDBUpdateMessageReq managers = new CentralDBUpdateMessageReq();
         List<Manager> managerList = new ArrayList<>();
         try {
-            MANAGERS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+            MANAGERS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
             managers.setReqId(MANAGERS_DECODER.reqId());
             ManagerDecoder.MaxRecordDecoder managerMaxRecDecoder = MANAGERS_DECODER.maxRecord();
             for(ManagerDecoder.MaxRecordDecoder managerDecoder : managerMaxRecDecoder) {
@@ -446,12 +439,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeLoggedinManagerData(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads logged-in manager records, with login and logout times parsed to dates.
         CentralDBUpdateMessageReq loggedInManagers = new CentralDBUpdateMessageReq();
         List<LoggedInManager> loggedinManagerList = new ArrayList<>();
         try {
-            LOGGEDINMANAGER_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+            LOGGEDINMANAGER_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
             loggedInManagers.setReqId(LOGGEDINMANAGER_DECODER.reqId());
             for(Loggedin_managerDecoder.MaxRecordDecoder loggedinManagerDecoder : LOGGEDINMANAGER_DECODER.maxRecord()) {
                 LoggedInManager loggedinManager = new LoggedInManager();
@@ -479,14 +472,14 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeTrader(final UnsafeBuffer directBuffer, 
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads trader records, including two dates and several flags under the 0-to-TRUE mapping.
         // A NullPointerException is caught below, but a ParseException from either date still
         // propagates.
         CentralDBUpdateMessageReq traders = new CentralDBUpdateMessageReq();
         List<Trader> traderList = new ArrayList<>();
         try {
-            TRADERS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+            TRADERS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
             traders.setReqId(TRADERS_DECODER.reqId());
             TraderDecoder.MaxRecordDecoder traderMaxRecordDecoder = TRADERS_DECODER.maxRecord();
             for(TraderDecoder.MaxRecordDecoder traderDecoder : traderMaxRecordDecoder) {
@@ -534,13 +527,13 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeManagerRights(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) {
         // Reads manager access rights. The right fields go to AccessRight exactly as decoded,
         // without the 0-to-TRUE mapping used for flags elsewhere in this class.
-        CentralDBUpdateMessageReq manangerRights = new CentralDBUpdateMessageReq();
+        CentralDBUpdateMessageReq managerRights = new CentralDBUpdateMessageReq();
         List<AccessRight> accessRightList = new ArrayList<>();
-        MANAGERRIGHTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
-        manangerRights.setReqId(MANAGERRIGHTS_DECODER.reqId());
+        MANAGERRIGHTS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
+        managerRights.setReqId(MANAGERRIGHTS_DECODER.reqId());
         for(Manager_rightDecoder.MaxRecordDecoder managerRightDecoder : MANAGERRIGHTS_DECODER.maxRecord()) {
             AccessRight accessRight = new AccessRight();
             accessRight.setManagerID(managerRightDecoder.managerId());
@@ -561,40 +554,40 @@ public class SBEParseUtill {
             accessRight.setBoMonitoring(managerRightDecoder.boMonitoring());
             accessRightList.add(accessRight);
         }
-        manangerRights.setMaxRecord(new ArrayList<>(accessRightList));
-        return manangerRights;
+        managerRights.setMaxRecord(new ArrayList<>(accessRightList));
+        return managerRights;
     }
 
     private static CentralDBUpdateMessageReq decodeManagerOperation(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) {
         // Reads manager operation records. All four values are copied as decoded.
-        CentralDBUpdateMessageReq manangerOpeartions = new CentralDBUpdateMessageReq();
-        List<ManagerOperation> managerOpeartionList = new ArrayList<>();
-        MANAGEROPERATIONS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
-        manangerOpeartions.setReqId(MANAGEROPERATIONS_DECODER.reqId());
-        for(Manager_operationDecoder.MaxRecordDecoder managerOpeartionDecoder : MANAGEROPERATIONS_DECODER.maxRecord()) {
+        CentralDBUpdateMessageReq managerOperations = new CentralDBUpdateMessageReq();
+        List<ManagerOperation> managerOperationList = new ArrayList<>();
+        MANAGEROPERATIONS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
+        managerOperations.setReqId(MANAGEROPERATIONS_DECODER.reqId());
+        for(Manager_operationDecoder.MaxRecordDecoder managerOperationDecoder : MANAGEROPERATIONS_DECODER.maxRecord()) {
             ManagerOperation managerOperation = new ManagerOperation();
-            managerOperation.setId(managerOpeartionDecoder.id());
-            managerOperation.setLoginId(managerOpeartionDecoder.loginId());
-            managerOperation.setMessage(managerOpeartionDecoder.message());
-            managerOperation.setOperation(managerOpeartionDecoder.operation());
-            managerOpeartionList.add(managerOperation);
+            managerOperation.setId(managerOperationDecoder.id());
+            managerOperation.setLoginId(managerOperationDecoder.loginId());
+            managerOperation.setMessage(managerOperationDecoder.message());
+            managerOperation.setOperation(managerOperationDecoder.operation());
+            managerOperationList.add(managerOperation);
         }
-        manangerOpeartions.setMaxRecord(new ArrayList<>(managerOpeartionList));
-        return manangerOpeartions;
+        managerOperations.setMaxRecord(new ArrayList<>(managerOperationList));
+        return managerOperations;
     }
 
     private static CentralDBUpdateMessageReq decodeModifyDeposit(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads deposit modification records. The created date is the only field parsed from text.
         CentralDBUpdateMessageReq modifyDeposits = new CentralDBUpdateMessageReq();
         List<ModifyDepositRecord> modifyDepositList = new ArrayList<>();
-        MODIFYDEPOSIT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        MODIFYDEPOSIT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         modifyDeposits.setReqId(MODIFYDEPOSIT_DECODER.reqId());
         for(Modify_depositDecoder.MaxRecordDecoder modifyDepositDecoder : MODIFYDEPOSIT_DECODER.maxRecord()) {
             ModifyDepositRecord modifyDepositRecord = new ModifyDepositRecord();
             // The decoded id is widened to long to match the setter.
-            modifyDepositRecord.setId((long)modifyDepositDecoder.id());
+            modifyDepositRecord.setId(modifyDepositDecoder.id());
             modifyDepositRecord.setOrderId(modifyDepositDecoder.orderId());
             modifyDepositRecord.setManagerId(modifyDepositDecoder.managerId());
             modifyDepositRecord.setClientId(modifyDepositDecoder.clientId());
@@ -610,13 +603,13 @@ public class SBEParseUtill {
         return modifyDeposits;
     }
 
-    private static CentralDBUpdateMessageReq decodePostion(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+    private static CentralDBUpdateMessageReq decodePosition(
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads position records. Only created is parsed from text, while expiry and open time are
         // passed on exactly as decoded.
         CentralDBUpdateMessageReq positions = new CentralDBUpdateMessageReq();
         List<Position> positionList = new ArrayList<>();
-        POSITIONS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        POSITIONS_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         positions.setReqId(POSITIONS_DECODER.reqId());
         for(PositionDecoder.MaxRecordDecoder positionDecoder : POSITIONS_DECODER.maxRecord()) {
             Position position = new Position();
@@ -642,11 +635,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeManagerAgainstGroup(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads manager-to-group links, one pair per entry, with no conversion.
         CentralDBUpdateMessageReq managerAgainstGroup = new CentralDBUpdateMessageReq();
         List<ManagerAgainstGroup> managerAgainstGroupList = new ArrayList<>();
-        MANAGER_AGAINST_GROUP_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        MANAGER_AGAINST_GROUP_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         managerAgainstGroup.setReqId(MANAGER_AGAINST_GROUP_DECODER.reqId());
         for(Manager_against_groupDecoder.MaxRecordDecoder managerAgainstGroupDecoder : MANAGER_AGAINST_GROUP_DECODER.maxRecord()) {
             ManagerAgainstGroup managerAgainstGroupObj = new ManagerAgainstGroup();
@@ -659,12 +652,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeSecurity(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads security records, with created and modified times parsed from text and two flags
         // under the 0-to-TRUE mapping.
         CentralDBUpdateMessageReq security = new CentralDBUpdateMessageReq();
         List<Security> securityList = new ArrayList<>();
-        SECURITY_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        SECURITY_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         security.setReqId(SECURITY_DECODER.reqId());
         for(SecurityDecoder.MaxRecordDecoder securityDecoder : SECURITY_DECODER.maxRecord()) {
             Security securityObj = new Security();
@@ -683,12 +676,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeSymbol(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads symbol records. isLong and isDeleted follow the 0-to-TRUE mapping. Apart from the
         // two times, every other field is copied as decoded.
         CentralDBUpdateMessageReq symbol = new CentralDBUpdateMessageReq();
         List<Symbol> symbolList = new ArrayList<>();
-        SYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);        
+        SYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);        
         symbol.setReqId(SYMBOL_DECODER.reqId());
         for(SymbolDecoder.MaxRecordDecoder symbolDecoder : SYMBOL_DECODER.maxRecord()) {
             Symbol symbolObj = new Symbol();
@@ -721,12 +714,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeSymbolCalculation(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads symbol calculation settings, one entry per symbol. Only isSHMMode is mapped and
         // only the modified time is parsed.
         CentralDBUpdateMessageReq symbolCalculation = new CentralDBUpdateMessageReq();
         List<SymbolCalculation> symbolCalculationList = new ArrayList<>();
-        SYMBOLCALCULATION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        SYMBOLCALCULATION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         symbolCalculation.setReqId(SYMBOLCALCULATION_DECODER.reqId());
         for(Symbol_calculationDecoder.MaxRecordDecoder symbolCalDecoder : SYMBOLCALCULATION_DECODER.maxRecord()) {
             SymbolCalculation symbolCalObj = new SymbolCalculation();
@@ -748,13 +741,13 @@ public class SBEParseUtill {
         return symbolCalculation;
     }
 
-    private static CentralDBUpdateMessageReq decodeSymbolFilteartion(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+    private static CentralDBUpdateMessageReq decodeSymbolFilteration(
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads symbol filtering settings. Two flags use the 0-to-TRUE mapping and the modified
         // time is parsed.
         CentralDBUpdateMessageReq symbolFilteration = new CentralDBUpdateMessageReq();
         List<SymbolFilteration> symbolFilterationList = new ArrayList<>();
-        SYMBOLFILTERATION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        SYMBOLFILTERATION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         symbolFilteration.setReqId(SYMBOLFILTERATION_DECODER.reqId());
         for(Symbol_filterationDecoder.MaxRecordDecoder symbolFilterationDecoder : SYMBOLFILTERATION_DECODER.maxRecord()) {
             SymbolFilteration symbolFilterationObj = new SymbolFilteration();
@@ -774,11 +767,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeSymbolSession(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads symbol session times, one entry per symbol and day.
         CentralDBUpdateMessageReq symbolSession = new CentralDBUpdateMessageReq();
         List<SymbolSession> symbolSessionList = new ArrayList<>();
-        SYMBOLSESSION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        SYMBOLSESSION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         symbolSession.setReqId(SYMBOLSESSION_DECODER.reqId());
         for(Symbol_sessionDecoder.MaxRecordDecoder symbolSessionDecoder : SYMBOLSESSION_DECODER.maxRecord()) {
             SymbolSession symbolSessionObj = new SymbolSession();
@@ -800,11 +793,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeSymbolSwaps(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads swap settings per symbol. Three flags use the 0-to-TRUE mapping.
         CentralDBUpdateMessageReq symbolSwaps = new CentralDBUpdateMessageReq();
         List<SymbolSwaps> symbolSwapList = new ArrayList<>();
-        SYMBOLSWAP_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        SYMBOLSWAP_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         symbolSwaps.setReqId(SYMBOLSWAP_DECODER.reqId());
         for(Symbol_swapsDecoder.MaxRecordDecoder symbolSwapsDecoder : SYMBOLSWAP_DECODER.maxRecord()) {
             SymbolSwaps symbolSwapsObj = new SymbolSwaps();
@@ -824,11 +817,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeBoSymbol(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads BoSymbol records. The modified time is the only converted field.
         CentralDBUpdateMessageReq boSymbol = new CentralDBUpdateMessageReq();
         List<BoSymbol> boSymbolList = new ArrayList<>();
-        BOSYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        BOSYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         boSymbol.setReqId(BOSYMBOL_DECODER.reqId());
         for(Bo_symbolDecoder.MaxRecordDecoder boSymbolDecoder : BOSYMBOL_DECODER.maxRecord()) {
             BoSymbol boSymbolObj = new BoSymbol();
@@ -843,12 +836,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupCommon(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads common group settings. Three flags use the 0-to-TRUE mapping, and created and
         // modified times are parsed.
         CentralDBUpdateMessageReq groupCommon = new CentralDBUpdateMessageReq();
         List<GroupCommon> groupCommonList = new ArrayList<>();
-        GROUPCOMMON_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPCOMMON_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupCommon.setReqId(GROUPCOMMON_DECODER.reqId());
         for(Group_commonDecoder.MaxRecordDecoder groupCommonDecoder : GROUPCOMMON_DECODER.maxRecord()) {
             GroupCommon groupCommonObj = new GroupCommon();
@@ -873,11 +866,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupArchieve(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group archive settings, one entry per group.
         CentralDBUpdateMessageReq groupArchieve = new CentralDBUpdateMessageReq();
         List<GroupArchieve> groupArchieveList = new ArrayList<>();
-        GROUPARCHIEVE_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPARCHIEVE_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupArchieve.setReqId(GROUPARCHIEVE_DECODER.reqId());
         for(Group_archieveDecoder.MaxRecordDecoder groupArchieveDecoder : GROUPARCHIEVE_DECODER.maxRecord()) {
             GroupArchieve groupArchieveObj = new GroupArchieve();
@@ -893,11 +886,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupMargin(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group margin settings. Two flags use the 0-to-TRUE mapping.
         CentralDBUpdateMessageReq groupMargin = new CentralDBUpdateMessageReq();
         List<GroupMargin> groupMarginList = new ArrayList<>();
-        GROUPMARGIN_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPMARGIN_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupMargin.setReqId(GROUPMARGIN_DECODER.reqId());
         for(Group_marginDecoder.MaxRecordDecoder groupMarginDecoder : GROUPMARGIN_DECODER.maxRecord()) {
             GroupMargin groupMarginObj = new GroupMargin();
@@ -917,11 +910,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupReport(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group report settings. Two flags use the 0-to-TRUE mapping.
         CentralDBUpdateMessageReq groupReport = new CentralDBUpdateMessageReq();
         List<GroupReport> groupReportList = new ArrayList<>();
-        GROUPREPORT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPREPORT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupReport.setReqId(GROUPREPORT_DECODER.reqId());
         for(Group_reportDecoder.MaxRecordDecoder groupReportDecoder : GROUPREPORT_DECODER.maxRecord()) {
             GroupReport groupReportObj = new GroupReport();
@@ -941,12 +934,12 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupRights(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group rights. Every is-prefixed field uses the 0-to-TRUE mapping, and the numeric
         // limits are copied as decoded.
         CentralDBUpdateMessageReq groupRights = new CentralDBUpdateMessageReq();
         List<GroupRights> groupRightsList = new ArrayList<>();
-        GROUPRIGHT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPRIGHT_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupRights.setReqId(GROUPRIGHT_DECODER.reqId());
         for(Group_rightsDecoder.MaxRecordDecoder groupRightsDecoder : GROUPRIGHT_DECODER.maxRecord()) {
             GroupRights groupRightsObj = new GroupRights();
@@ -975,11 +968,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupSymbol(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads per-group symbol overrides, keyed by group id and symbol id.
         CentralDBUpdateMessageReq groupSymbol = new CentralDBUpdateMessageReq();
         List<GroupSymbol> groupSymbolList = new ArrayList<>();
-        GROUPSYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPSYMBOL_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupSymbol.setReqId(GROUPSYMBOL_DECODER.reqId());
         for(Group_symbolsDecoder.MaxRecordDecoder groupSymbolDecoder : GROUPSYMBOL_DECODER.maxRecord()) {
             GroupSymbol groupSymbolObj = new GroupSymbol();
@@ -996,11 +989,11 @@ public class SBEParseUtill {
     }
     
     private static CentralDBUpdateMessageReq decodeGroupSecurity(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads per-group security settings. Every is-prefixed field uses the 0-to-TRUE mapping.
         CentralDBUpdateMessageReq groupSecurity = new CentralDBUpdateMessageReq();
         List<GroupSecurity> groupSecurityList = new ArrayList<>();
-        GROUPSECURITY_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPSECURITY_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupSecurity.setReqId(GROUPSECURITY_DECODER.reqId());
         for(Group_securityDecoder.MaxRecordDecoder groupSecurityDecoder : GROUPSECURITY_DECODER.maxRecord()) {
             GroupSecurity groupSecurityObj = new GroupSecurity();
@@ -1032,11 +1025,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeGroupTradingCondition(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group trading conditions. Nothing is converted and no date is parsed.
         CentralDBUpdateMessageReq groupTradingCondition = new CentralDBUpdateMessageReq();
         List<GroupTradingCondition> groupTradingConditionsList = new ArrayList<>();
-        GROUPTRADINGCONDITION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        GROUPTRADINGCONDITION_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         groupTradingCondition.setReqId(GROUPTRADINGCONDITION_DECODER.reqId());
         for(Group_trading_conditionDecoder.MaxRecordDecoder groupTradingConditionDecoder : GROUPTRADINGCONDITION_DECODER.maxRecord()) {
             GroupTradingCondition groupTradingConditionObj = new GroupTradingCondition();
@@ -1051,11 +1044,11 @@ public class SBEParseUtill {
     }
 
     private static CentralDBUpdateMessageReq decodeTimePeriod(
-            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockingLength, final int actingVersion) throws ParseException {
+            final UnsafeBuffer directBuffer, int bufferOffSet, final int actingBlockLength, final int actingVersion) throws ParseException {
         // Reads group time periods. Nothing is converted and no date is parsed.
         CentralDBUpdateMessageReq timePeriod = new CentralDBUpdateMessageReq();
         List<TimePeriod> timePeriodList = new ArrayList<>();
-        TIMEPERIOD_DECODER.wrap(directBuffer, bufferOffSet, actingBlockingLength, actingVersion);
+        TIMEPERIOD_DECODER.wrap(directBuffer, bufferOffSet, actingBlockLength, actingVersion);
         timePeriod.setReqId(TIMEPERIOD_DECODER.reqId());
         for(Time_periodDecoder.MaxRecordDecoder timePeriodDecoder : TIMEPERIOD_DECODER.maxRecord()) {
             TimePeriod timePeriodObj = new TimePeriod();
@@ -1072,7 +1065,7 @@ public class SBEParseUtill {
      * Selects the table decoder by message tag; an unknown tag yields null.
      */
     private static CentralDBUpdateMessageReq checkDecodingTable(final UnsafeBuffer directBuffer, 
-            int bufferOffSet, final int actingBlockingLength, final int actingVersion,short tag) throws ParseException {
+            int bufferOffSet, final int actingBlockLength, final int actingVersion,short tag) throws ParseException {
         // Stays null unless one of the cases below matches.
         CentralDBUpdateMessageReq centralDBUpdateMessageReq=null;
         // Handled tags are the even numbers from 3000 to 3054 except 3016. Tag 3016, odd tags and
@@ -1080,85 +1073,85 @@ public class SBEParseUtill {
         // public decode, so callers must check for null before using the request.
         switch(tag) {
             case 3000:  
-                centralDBUpdateMessageReq=decodeAccount(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);  
+                centralDBUpdateMessageReq=decodeAccount(directBuffer,bufferOffSet,actingBlockLength,actingVersion);  
                 break;
             case 3002: 
-                centralDBUpdateMessageReq=decodeAdmin(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeAdmin(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3004: 
-                centralDBUpdateMessageReq=decodeBoAccountData(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeBoAccountData(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3006: 
-                centralDBUpdateMessageReq=decodePostion(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodePosition(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3008: 
-                centralDBUpdateMessageReq=decodeManager(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeManager(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3010: 
-                centralDBUpdateMessageReq=decodeManagerRights(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeManagerRights(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3012: 
-                centralDBUpdateMessageReq=decodeModifyDeposit(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeModifyDeposit(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3014: 
-                centralDBUpdateMessageReq=decodeLoggedinManagerData(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);   
+                centralDBUpdateMessageReq=decodeLoggedinManagerData(directBuffer,bufferOffSet,actingBlockLength,actingVersion);   
                 break;                      
             case 3018: 
-                centralDBUpdateMessageReq=decodeTrader(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeTrader(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3020: 
-                centralDBUpdateMessageReq=decodeManagerAgainstGroup(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeManagerAgainstGroup(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3022: 
-                centralDBUpdateMessageReq=decodeManagerOperation(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeManagerOperation(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3024: 
-                centralDBUpdateMessageReq=decodeSecurity(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSecurity(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3026: 
-                centralDBUpdateMessageReq=decodeSymbol(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSymbol(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3028: 
-                centralDBUpdateMessageReq=decodeSymbolCalculation(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSymbolCalculation(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3030: 
-                centralDBUpdateMessageReq=decodeSymbolFilteartion(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSymbolFilteration(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3032: 
-                centralDBUpdateMessageReq=decodeSymbolSession(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSymbolSession(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3034: 
-                centralDBUpdateMessageReq=decodeSymbolSwaps(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeSymbolSwaps(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3036: 
-                centralDBUpdateMessageReq=decodeGroupCommon(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupCommon(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3038: 
-                centralDBUpdateMessageReq=decodeGroupArchieve(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupArchieve(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3040: 
-                centralDBUpdateMessageReq=decodeGroupMargin(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupMargin(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3042: 
-                centralDBUpdateMessageReq=decodeGroupReport(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupReport(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3044: 
-                centralDBUpdateMessageReq=decodeGroupRights(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupRights(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3046: 
-                centralDBUpdateMessageReq=decodeGroupSecurity(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupSecurity(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3048: 
-                centralDBUpdateMessageReq=decodeGroupSymbol(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupSymbol(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3050: 
-                centralDBUpdateMessageReq=decodeGroupTradingCondition(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeGroupTradingCondition(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;
             case 3052: 
-                centralDBUpdateMessageReq=decodeTimePeriod(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeTimePeriod(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break;   
             case 3054: 
-                centralDBUpdateMessageReq=decodeBoSymbol(directBuffer,bufferOffSet,actingBlockingLength,actingVersion);
+                centralDBUpdateMessageReq=decodeBoSymbol(directBuffer,bufferOffSet,actingBlockLength,actingVersion);
                 break; 
             // An unknown tag leaves the result null. Nothing is logged or thrown here.
             default:
