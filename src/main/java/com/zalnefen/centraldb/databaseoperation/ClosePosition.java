@@ -17,7 +17,7 @@ public class ClosePosition {
     private IClosePositionService closePositionService;
     private static Logger LOGGER = Logger.getLogger(ClosePosition.class);
     
-    public String updateClosePostion(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
+    public String updateClosePosition(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
         String ansString = "Message Recieved";
         try {
             List<Position> closePoistionList = message.getMaxRecord();

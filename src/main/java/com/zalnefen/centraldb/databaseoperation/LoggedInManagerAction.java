@@ -16,7 +16,7 @@ public class LoggedInManagerAction {
     @Autowired
     private ILoggedInManagerService loggedInManagerService;
     private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
-    public String updateOnlineMAnagerData(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
+    public String updateOnlineManagerData(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
         String ansString = "Message Recieved";
         try {
            List<LoggedInManager> onlineManagerList = message.getMaxRecord();

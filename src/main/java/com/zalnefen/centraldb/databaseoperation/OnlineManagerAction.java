@@ -26,7 +26,7 @@ public class OnlineManagerAction {
 
 	private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
 
-	public String updateOnlineMAnagerData(Message message, String time, boolean isAdmin, Socket clientSocket) {
+	public String updateOnlineManagerData(Message message, String time, boolean isAdmin, Socket clientSocket) {
 
 		String messageString = message.getMessageString();
 		String ansString = null;

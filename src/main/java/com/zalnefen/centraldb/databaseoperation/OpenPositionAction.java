@@ -28,11 +28,11 @@ public class OpenPositionAction {
 
 	private static Logger LOGGER = Logger.getLogger(ClosePosition.class);
 
-		public String updateOpenPostion(Message message,String time,boolean isAdmin,Socket clientSocket){
+		public String updateOpenPosition(Message message,String time,boolean isAdmin,Socket clientSocket){
 
 			String messageString = message.getMessageString();
 			String ansString = null;
-			LOGGER.info("Inside updateClosePostion = " + messageString);
+			LOGGER.info("Inside updateClosePosition = " + messageString);
 			PositionReq request = null;
 
 			try {
@@ -68,7 +68,7 @@ public class OpenPositionAction {
 				if (position != null) {
 					position = updataDataintoClosePosition(position, request);
 
-					openPositionService.updateOpenPostion(position);
+					openPositionService.updateOpenPosition(position);
 					ans.setStatus(1);
 
 

@@ -27,7 +27,7 @@ public class PositionAction {
 	
 	private static Logger LOGGER = Logger.getLogger(PositionAction.class);
 	
-	public String updateClosePostion(CentralDBUpdateMessageReq message, String time,
+	public String updateClosePosition(CentralDBUpdateMessageReq message, String time,
 			boolean isAdmin, SocketChannel clientSocket) {
 		
 		String ansString = "Message Recieved";

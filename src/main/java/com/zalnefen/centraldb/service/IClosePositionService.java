@@ -11,7 +11,7 @@ public interface IClosePositionService {
 	public void saveClosePosition(Position closePosition);
 
 	/* this method is used to update Close Position data in database */
-	public void updateClosePostion(Position closePosition);
+	public void updateClosePosition(Position closePosition);
 
 	/* this method is used to get close position from database By orderId */
 	public Position getClosePositionByOrderId(String orderId);

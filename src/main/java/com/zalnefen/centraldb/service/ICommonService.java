@@ -9,10 +9,10 @@ import java.nio.channels.SocketChannel;
 public interface ICommonService {
 
 	/* this method is used to check an incoming update message */
-	public String checkMessage(CentralDBUpdateMessageReq queObject, short noOfDataRequired, boolean msgType,
-			SocketChannel clientSocketChannel);
+	public String checkMessage(CentralDBUpdateMessageReq message, short tag, boolean isAdmin,
+			SocketChannel clientSocket);
 
 	/* this method is used to send messages to clients */
-	public Message sendMessageToClient(Message message, int senderId, String SenderQueue);
+	public Message sendMessageToClient(Message message, int tag, String requestTime);
 
 }

@@ -6,7 +6,7 @@ public interface IOpenPositionService {
 
 	public void saveOpenPosition(Position position);
 
-	public void updateOpenPostion(Position position);
+	public void updateOpenPosition(Position position);
 
 	/**
 	 * The order id serves as the key for the DAO's findById.

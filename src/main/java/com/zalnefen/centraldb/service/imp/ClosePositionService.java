@@ -24,7 +24,7 @@ public class ClosePositionService implements IClosePositionService {
 	}
 
 	@Transactional
-	public void updateClosePostion(Position position) {
+	public void updateClosePosition(Position position) {
 		closePosistionDao.update(position);
 	}
 

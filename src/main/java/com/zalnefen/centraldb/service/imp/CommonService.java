@@ -25,7 +25,7 @@ import com.zalnefen.centraldb.databaseoperation.PositionAction;
 import com.zalnefen.centraldb.databaseoperation.SecurityAction;
 import com.zalnefen.centraldb.databaseoperation.SymbolAction;
 import com.zalnefen.centraldb.databaseoperation.SymbolCalculationAction;
-import com.zalnefen.centraldb.databaseoperation.SymbolFiletrationAction;
+import com.zalnefen.centraldb.databaseoperation.SymbolFilterationAction;
 import com.zalnefen.centraldb.databaseoperation.SymbolSessionAction;
 import com.zalnefen.centraldb.databaseoperation.SymbolSwapsAction;
 import com.zalnefen.centraldb.databaseoperation.TimePeriodAction;
@@ -70,10 +70,10 @@ public class CommonService implements ICommonService {
 	private ManagerRightAction managerRightAction;
 
 	@Autowired
-	private ModifyDepositAction modifyRecordAction;
+	private ModifyDepositAction modifyDepositAction;
 
 	@Autowired
-	private LoggedInManagerAction onlineManagerAction;
+	private LoggedInManagerAction loggedInManagerAction;
 
 	@Autowired
 	private TraderAction traderAction;
@@ -97,7 +97,7 @@ public class CommonService implements ICommonService {
 	private SymbolCalculationAction symbolCalculationAction;
 
 	@Autowired
-	private SymbolFiletrationAction symbolFiletrationAction;
+	private SymbolFilterationAction symbolFilterationAction;
 
 	@Autowired
 	private SymbolSessionAction symbolSessionAction;
@@ -174,7 +174,7 @@ public class CommonService implements ICommonService {
 			break;
 
 		case 3006:
-			ansString = positionAction.updateClosePostion(message, time,isAdmin,clientSocket);
+			ansString = positionAction.updateClosePosition(message, time,isAdmin,clientSocket);
 			break;
 
 		case 3008:
@@ -186,11 +186,11 @@ public class CommonService implements ICommonService {
 			break;
 
 		case 3012:
-			ansString = modifyRecordAction.updateModifyRecord(message, time,isAdmin,clientSocket);
+			ansString = modifyDepositAction.updateModifyRecord(message, time,isAdmin,clientSocket);
 			break;
 
 		case 3014:
-			ansString = onlineManagerAction.updateOnlineMAnagerData(message, time,isAdmin,clientSocket);
+			ansString = loggedInManagerAction.updateOnlineManagerData(message, time,isAdmin,clientSocket);
 			break;
 
 		case 3018:
@@ -218,7 +218,7 @@ public class CommonService implements ICommonService {
 			break;
 
 		case 3030:
-			ansString = symbolFiletrationAction.updateSymbolFilteration(message, time,isAdmin,clientSocket);
+			ansString = symbolFilterationAction.updateSymbolFilteration(message, time,isAdmin,clientSocket);
 			break;
 
 		case 3032:
@@ -328,9 +328,9 @@ public class CommonService implements ICommonService {
 			// full.
 			byte[] ansByte2 = new byte[1064];
 			clientSocketData.read(ansByte2);
-			OnReceiveEvents onRecieveEvents = new OnReceiveEvents(ansByte2);
-			onRecieveEvents.setBody(ansByte2);
-			ansMessage = onRecieveEvents.getMessage();
+			OnReceiveEvents onReceiveEvents = new OnReceiveEvents(ansByte2);
+			onReceiveEvents.setBody(ansByte2);
+			ansMessage = onReceiveEvents.getMessage();
 			clientSocketData.close();
 			adminSocket.close();
 		} catch (Throwable e) {

@@ -28,7 +28,7 @@ public class OpenPositionService implements IOpenPositionService{
 
 	@Transactional
 	@Override
-	public void updateOpenPostion(Position position) {
+	public void updateOpenPosition(Position position) {
 		
 		openPosistionDao.update(position);
 	}

@@ -12,12 +12,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
-public class SymbolFiletrationAction {
+public class SymbolFilterationAction {
 
 	@Autowired
 	private ISymbolFilterationService symbolFilterationService;
 	
-	private static Logger LOGGER = Logger.getLogger(SymbolFiletrationAction.class);
+	private static Logger LOGGER = Logger.getLogger(SymbolFilterationAction.class);
 	
 	public String updateSymbolFilteration(CentralDBUpdateMessageReq message,
 			String time, boolean isAdmin, SocketChannel clientSocket) {
