@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface IAccessRightDao {
 
-    void save(List<AccessRight> accessRigthList);
+    void save(List<AccessRight> accessRightList);
 
-    void update(AccessRight accessRigth);
+    void update(AccessRight accessRight);
 
     void delete(Integer id);
 

@@ -8,5 +8,5 @@ public interface IClosePositionDao {
 
     void update(Position position);
 
-    Position findById(String tickectId);
+    Position findById(String ticketId);
 }

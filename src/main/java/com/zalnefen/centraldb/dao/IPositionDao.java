@@ -8,6 +8,6 @@ public interface IPositionDao {
 
 	void save(List<Position> position);
 
-	Position findById(String tickectId);
+	Position findById(String ticketId);
 
 }

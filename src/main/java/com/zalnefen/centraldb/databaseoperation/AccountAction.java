@@ -54,7 +54,7 @@ public class AccountAction {
 
 	}
 
-	private Account updataDataIntoAccount(Account account,AccountReq request)throws IOException {
+	private Account updateDataIntoAccount(Account account,AccountReq request)throws IOException {
 		account.setAccountId(request.getAccountId());
 		account.setBalance(request.getBalance());
 		account.setBoAccount(request.getBoAccount());
@@ -87,17 +87,17 @@ public class AccountAction {
 					LOGGER.info("Account Data is not Null = " + account);
 					if (account.getDirtyBit() == 0) {
 						LOGGER.info("getdirtyBit value is 0");
-						ans = updataCentralDbData(request, account, isAdmin, ans);
+						ans = updateCentralDbData(request, account, isAdmin, ans);
 						ansString = JsonParserUtil.toJsonString(ans);
 					} else {
 						LOGGER.info("getdirtyBit value is 1");
 						Message adminMessage = commonService.sendMessageToClient(message,3042, time);
-							ansString = updataeAdminDataIntoCDB(adminMessage,clientSocket,time);
+							ansString = updateAdminDataIntoCDB(adminMessage,clientSocket,time);
 					}
 				} else {
 					LOGGER.info("Data not found in request");
 					Message adminMessage = commonService.sendMessageToClient(message,3042, time);
-						ansString = updataeAdminDataIntoCDB(adminMessage,clientSocket,time);
+						ansString = updateAdminDataIntoCDB(adminMessage,clientSocket,time);
 				}
 			}
 
@@ -107,19 +107,19 @@ public class AccountAction {
 		return ansString;
 	}
 
-	private String updataeAdminDataIntoCDB(Message adminMessage,Socket clientSocket,String time) {
+	private String updateAdminDataIntoCDB(Message adminMessage,Socket clientSocket,String time) {
 		String ansString = null;
 		String messageString = adminMessage.getMessageString();
 		AccountReq request = null;
 
 		try {
 			request = JsonParserUtil.getObjectByJsonStr(messageString,AccountReq.class);
-			Account accout = accountService.getAccountByClientId(request.getClientId());
-			if (accout == null) {
-				accountService.saveAccount(updataDataIntoAccount(new Account(), request));
+			Account account = accountService.getAccountByClientId(request.getClientId());
+			if (account == null) {
+				accountService.saveAccount(updateDataIntoAccount(new Account(), request));
 			} else {
-				accout = updataDataIntoAccount(accout,request);
-				accountService.updateAccount(accout);
+				account = updateDataIntoAccount(account,request);
+				accountService.updateAccount(account);
 			}
 				ansString = JsonParserUtil.toJsonString(request);
 
@@ -130,7 +130,7 @@ public class AccountAction {
 		
 	}
 
-	private AccountReq updataCentralDbData(AccountAns request, Account account, boolean isAdmin, AccountReq ans) {
+	private AccountReq updateCentralDbData(AccountAns request, Account account, boolean isAdmin, AccountReq ans) {
 		ans.setBalance(account.getBalance());
 		ans.setBoAccount(account.getBoAccount());
 		ans.setChangeDeposit(account.getChangeDeposit());
@@ -165,15 +165,15 @@ public class AccountAction {
 				Account account = accountService.getAccountByAccountId(request.getAccountid());
 				if (account != null) {
 					if (account.getDirtyBit() == 0) {
-						ans = updataCentralDbData(request, account, isAdmin, ans);
+						ans = updateCentralDbData(request, account, isAdmin, ans);
 						ansString = JsonParserUtil.toJsonString(ans);
 					} else {
 						Message adminMessage = commonService.sendMessageToClient(message,3042, time);
-							ansString = updataeAdminDataIntoCDB(adminMessage,clientSocket,time);
+							ansString = updateAdminDataIntoCDB(adminMessage,clientSocket,time);
 					}
 				} else {
 					Message adminMessage = commonService.sendMessageToClient(message,3042, time);
-						ansString = updataeAdminDataIntoCDB(adminMessage,clientSocket,time);
+						ansString = updateAdminDataIntoCDB(adminMessage,clientSocket,time);
 				}
 			}
 

@@ -20,15 +20,15 @@ public class ClosePosition {
     public String updateClosePosition(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
         String ansString = "Message Recieved";
         try {
-            List<Position> closePoistionList = message.getMaxRecord();
-            for (int i = 0; i < closePoistionList.size(); i++) {
-                LOGGER.info("@@@@@@@" + closePoistionList.get(i));
-                if( closePoistionList.get(i) != null) {
-                    Position position = closePositionService.getClosePositionByOrderId(closePoistionList.get(i).getOrderID());
+            List<Position> closePositionList = message.getMaxRecord();
+            for (int i = 0; i < closePositionList.size(); i++) {
+                LOGGER.info("@@@@@@@" + closePositionList.get(i));
+                if( closePositionList.get(i) != null) {
+                    Position position = closePositionService.getClosePositionByOrderId(closePositionList.get(i).getOrderID());
                     // only store positions that are not already known
                     if(position == null) {
                         
-                        closePositionService.saveClosePosition(closePoistionList.get(i));
+                        closePositionService.saveClosePosition(closePositionList.get(i));
                     }
                 }
             }

@@ -24,8 +24,8 @@ public class LoggedInManagerAction {
             LOGGER.info("@@@@@@@" + onlineManagerList.get(i));
             if (onlineManagerList.get(i) != null) {
                 // update an existing login entry, otherwise insert a new one
-                LoggedInManager onlinemanag =  loggedInManagerService.findByLoginId(onlineManagerList.get(i).getLoginId());
-                if (onlinemanag != null) {
+                LoggedInManager loggedInManager =  loggedInManagerService.findByLoginId(onlineManagerList.get(i).getLoginId());
+                if (loggedInManager != null) {
                     loggedInManagerService.updateLoggedInManager(onlineManagerList.get(i));
                 }else {
                     loggedInManagerService.saveLoggedInManager(onlineManagerList.get(i));

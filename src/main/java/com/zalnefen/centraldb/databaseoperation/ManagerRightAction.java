@@ -101,8 +101,8 @@ public class ManagerRightAction {
 						ansString = JsonParserUtil.toJsonString(ans);
 						LOGGER.info("Send ansString : = " + ansString);
 					} else {
-						Message AdminResponse = commonService.sendMessageToClient(message, 3048, time);
-						ansString = updateManagerRightToCDB(AdminResponse,time,clientSocket);
+						Message adminResponse = commonService.sendMessageToClient(message, 3048, time);
+						ansString = updateManagerRightToCDB(adminResponse,time,clientSocket);
 					}
 				}
 			

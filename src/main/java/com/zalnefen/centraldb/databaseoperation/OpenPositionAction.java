@@ -66,14 +66,14 @@ public class OpenPositionAction {
 			if (request != null) {
 				position = openPositionService.getOpenPositionByOrderId(request.getOrderid());
 				if (position != null) {
-					position = updataDataintoClosePosition(position, request);
+					position = updateDataIntoOpenPosition(position, request);
 
 					openPositionService.updateOpenPosition(position);
 					ans.setStatus(1);
 
 
 				} else {
-					position = updataDataintoClosePosition(new Position(), request);
+					position = updateDataIntoOpenPosition(new Position(), request);
 					openPositionService.saveOpenPosition(position);
 					ans.setStatus(1);
 				}
@@ -86,7 +86,7 @@ public class OpenPositionAction {
 		}
 
 
-		private Position updataDataintoClosePosition(Position position, PositionReq request) throws IOException {
+		private Position updateDataIntoOpenPosition(Position position, PositionReq request) throws IOException {
 
 			position.setAccountid(request.getAccountid());
 			position.setAmount(request.getAmount());

@@ -32,18 +32,18 @@ public class PositionAction {
 		
 		String ansString = "Message Recieved";
 		try{
-			List<Position> poistionList = message.getMaxRecord();
-			if(poistionList.size() > 0 && !poistionList.isEmpty()){
-				for(int i = 0; i < poistionList.size(); i++){
-					LOGGER.info("@@@@@@@"+poistionList.get(i));
-					if(poistionList.get(i) != null && poistionList.get(i).getAmount() <= poistionList.get(i).getPayOut()
-							&& poistionList.get(i).getAmount() >= accountService.getBalanceByAccountId(poistionList.get(i).getAccountID())){
-						poistionList.remove(i);
+			List<Position> positionList = message.getMaxRecord();
+			if(positionList.size() > 0 && !positionList.isEmpty()){
+				for(int i = 0; i < positionList.size(); i++){
+					LOGGER.info("@@@@@@@"+positionList.get(i));
+					if(positionList.get(i) != null && positionList.get(i).getAmount() <= positionList.get(i).getPayOut()
+							&& positionList.get(i).getAmount() >= accountService.getBalanceByAccountId(positionList.get(i).getAccountID())){
+						positionList.remove(i);
 						// stay on this index, the next element has shifted into it
 						i--;
 					}
 				}
-				positionService.savePosition(poistionList);
+				positionService.savePosition(positionList);
 			}
 		}catch(Exception e){
 			LOGGER.error("errorMessage = " + e.getMessage());

@@ -32,8 +32,8 @@ public class AccountService implements IAccountService {
 	}
 
 	@Transactional
-	public void deleteAccount(Integer acccountId) {
-		accountDao.delete(acccountId);
+	public void deleteAccount(Integer accountId) {
+		accountDao.delete(accountId);
 	}
 
 	public Account getAccountByAccountId(Integer accountId) {

@@ -13,19 +13,19 @@ import org.springframework.transaction.annotation.Transactional;
 public class ClosePositionService implements IClosePositionService {
 
 	@Autowired
-	private IClosePositionDao closePosistionDao;
+	private IClosePositionDao closePositionDao;
 
 	/**
 	 * Save and update both take a Position. No separate type is used for closed positions.
 	 */
 	@Transactional
 	public void saveClosePosition(Position position) {
-		closePosistionDao.save(position);
+		closePositionDao.save(position);
 	}
 
 	@Transactional
 	public void updateClosePosition(Position position) {
-		closePosistionDao.update(position);
+		closePositionDao.update(position);
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class ClosePositionService implements IClosePositionService {
 	 */
 	@Transactional
 	public Position getClosePositionByOrderId(String orderId) {
-		return closePosistionDao.findById(orderId);
+		return closePositionDao.findById(orderId);
 	}
 
 }

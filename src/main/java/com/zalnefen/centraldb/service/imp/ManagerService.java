@@ -30,8 +30,8 @@ public class ManagerService implements IManagerService {
 	 * Plain lookup with no transaction of its own. What an unknown id returns is left to the DAO.
 	 */
 	@Override
-	public Manager getManagerById(Integer ManagerId) {
-		return managerDao.findById(ManagerId);
+	public Manager getManagerById(Integer managerId) {
+		return managerDao.findById(managerId);
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public class ManagerService implements IManagerService {
 
 	@Override
 	@Transactional
-	public void deleteManager(Integer ManagerId) {
-		managerDao.delete(ManagerId);
+	public void deleteManager(Integer managerId) {
+		managerDao.delete(managerId);
 	}
 
 	@Override

@@ -17,27 +17,27 @@ public class OpenPositionService implements IOpenPositionService{
 	
 	
 	@Autowired
-	private IOpenPositionDao openPosistionDao;
+	private IOpenPositionDao openPositionDao;
 
 	@Transactional
 	@Override
 	public void saveOpenPosition(Position position) {
 		
-		openPosistionDao.save(position);
+		openPositionDao.save(position);
 	}
 
 	@Transactional
 	@Override
 	public void updateOpenPosition(Position position) {
 		
-		openPosistionDao.update(position);
+		openPositionDao.update(position);
 	}
 
 	@Transactional
 	@Override
 	public Position getOpenPositionByOrderId(String orderId) {
 		
-		return openPosistionDao.findById(orderId);
+		return openPositionDao.findById(orderId);
 	}
 
 }

@@ -16,7 +16,7 @@ public class PositionService implements IPositionService {
 
 	
 	@Autowired
-	private IPositionDao posistionDao;
+	private IPositionDao positionDao;
 	
 	
 	/**
@@ -25,7 +25,7 @@ public class PositionService implements IPositionService {
 	@Override
 	@Transactional
 	public void savePosition(List<Position>  position) {
-		posistionDao.save(position);
+		positionDao.save(position);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class PositionService implements IPositionService {
 	@Override
 	@Transactional
 	public Position getPositionByOrderId(String orderId) {
-		return posistionDao.findById(orderId);
+		return positionDao.findById(orderId);
 	}
 
 }
