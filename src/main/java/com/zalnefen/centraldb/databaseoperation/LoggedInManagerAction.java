@@ -15,7 +15,7 @@ import org.springframework.stereotype.Component;
 public class LoggedInManagerAction {
     @Autowired
     private ILoggedInManagerService loggedInManagerService;
-    private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
+    private static Logger LOGGER = Logger.getLogger(LoggedInManagerAction.class);
     public String updateOnlineManagerData(CentralDBUpdateMessageReq message , String time , boolean isAdmin , SocketChannel clientSocket){
         String ansString = "Message Recieved";
         try {

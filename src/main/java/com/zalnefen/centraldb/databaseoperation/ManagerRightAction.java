@@ -26,7 +26,7 @@ public class ManagerRightAction {
 	@Autowired
 	private ICommonService commonService;
 	
-	private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
+	private static Logger LOGGER = Logger.getLogger(ManagerRightAction.class);
 
 	public String updateManagerAccessRight(CentralDBUpdateMessageReq message, String time,
 			boolean isAdmin, SocketChannel clientSocket) {

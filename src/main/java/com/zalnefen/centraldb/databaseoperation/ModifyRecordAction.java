@@ -24,7 +24,7 @@ public class ModifyRecordAction {
 	@Autowired
 	private ICommonService commonService;
 
-	private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
+	private static Logger LOGGER = Logger.getLogger(ModifyRecordAction.class);
 
 	public String updateModifyRecord(Message message,String time, boolean isAdmin, Socket clientSocket) {
 

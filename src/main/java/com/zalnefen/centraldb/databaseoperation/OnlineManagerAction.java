@@ -24,7 +24,7 @@ public class OnlineManagerAction {
 	@Autowired
 	private ICommonService commonService;
 
-	private static Logger LOGGER = Logger.getLogger(ManagerAction.class);
+	private static Logger LOGGER = Logger.getLogger(OnlineManagerAction.class);
 
 	public String updateOnlineManagerData(Message message, String time, boolean isAdmin, Socket clientSocket) {
 

@@ -26,7 +26,7 @@ public class OpenPositionAction {
 	@Autowired
 	private ICommonService commonService;
 
-	private static Logger LOGGER = Logger.getLogger(ClosePosition.class);
+	private static Logger LOGGER = Logger.getLogger(OpenPositionAction.class);
 
 		public String updateOpenPosition(Message message,String time,boolean isAdmin,Socket clientSocket){
 

@@ -17,7 +17,7 @@ public class SymbolSessionAction {
 	@Autowired
 	private ISymbolSessionService symbolSessionService;
 	
-	private static Logger LOGGER = Logger.getLogger(SymbolFilterationAction.class);
+	private static Logger LOGGER = Logger.getLogger(SymbolSessionAction.class);
 	
 	public String updateSymbolSessionData(CentralDBUpdateMessageReq message,
 			String time, boolean isAdmin, SocketChannel clientSocket) {

@@ -17,7 +17,7 @@ public class TimePeriodAction {
 	@Autowired
 	private ITimePeriodService timePeriodService;
 	
-	private static Logger LOGGER = Logger.getLogger(GroupRightsAction.class);
+	private static Logger LOGGER = Logger.getLogger(TimePeriodAction.class);
 	
 	public String updateTimePeriodData(CentralDBUpdateMessageReq message,
 			String time, boolean isAdmin, SocketChannel clientSocket) {
