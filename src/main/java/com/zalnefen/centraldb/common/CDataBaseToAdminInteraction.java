@@ -11,7 +11,7 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 
 /**
- * To Centralitze  for All interaction fromn  CDatabase to Admin
+ * To centralize all interaction from CDatabase to Admin
  * 
  *
  */
@@ -29,19 +29,19 @@ public class CDataBaseToAdminInteraction {
 	   * @throws IOException
 	   */
 	 public void getResponseFromAdmin(Message message, int tag, String requestTime, Socket adminSocket) throws UnknownHostException, IOException, ClassNotFoundException, InterruptedException {
-	Message responseMessgae;
+	Message responseMessage;
 			ObjectInputStream messageFromAdmin;
 			messageFromAdmin = new ObjectInputStream(adminSocket.getInputStream());
 			// only the Message and its fields are read
 			messageFromAdmin.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
 					"com.zalnefen.centraldb.message.Message;com.zalnefen.centraldb.enums.TNodeChannelMsgType;java.lang.Enum;!*"));
-			responseMessgae = ((Message) messageFromAdmin.readObject());
-			checkMessage(responseMessgae);
+			responseMessage = ((Message) messageFromAdmin.readObject());
+			checkMessage(responseMessage);
 	
 			String receiveResponse = null;
-			BufferedReader messgaeFromServer;
-			messgaeFromServer = new BufferedReader(new InputStreamReader(adminSocket.getInputStream()));
-			receiveResponse = messgaeFromServer.readLine();
+			BufferedReader messageFromServer;
+			messageFromServer = new BufferedReader(new InputStreamReader(adminSocket.getInputStream()));
+			receiveResponse = messageFromServer.readLine();
 			System.out.println("receiveResponse = " + receiveResponse);
 			adminSocket.close();
 	 }
@@ -56,7 +56,7 @@ public class CDataBaseToAdminInteraction {
 	  * @return
 	  */
 	 public Message checkMessage(Message message){
-		 Message ansString = null;
+		 Message ansMessage = null;
 		if (message == null) {
 			return message;
 		}
@@ -66,7 +66,7 @@ public class CDataBaseToAdminInteraction {
 
 			
 		}
-		return ansString;
+		return ansMessage;
 	 }
 
 }

@@ -29,7 +29,6 @@ public class OnReceiveEvents extends EventObject {
 	}
 	
 	public String getReceiveString() {
-		String message = new String(body);
-		return message;
+		return new String(body);
 	}
 }

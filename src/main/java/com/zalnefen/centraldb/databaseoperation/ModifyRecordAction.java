@@ -38,9 +38,9 @@ public class ModifyRecordAction {
 			request = JsonParserUtil.getObjectByJsonStr(messageString, CentralDBUpdateMessageReq.class);
 			for(int i=0;i<request.getMaxRecord().size();i++){
 
-				ModifyRecordReq modifyRecordrequest = JsonParserUtil.getObjectByJsonStr(JsonParserUtil.toJsonString(request.getMaxRecord().get(i)),ModifyRecordReq.class);
-				modifyRecordrequest.setReqid(request.getReqId());
-			TraderAns ans = update(modifyRecordrequest);
+				ModifyRecordReq modifyRecordRequest = JsonParserUtil.getObjectByJsonStr(JsonParserUtil.toJsonString(request.getMaxRecord().get(i)),ModifyRecordReq.class);
+				modifyRecordRequest.setReqid(request.getReqId());
+			TraderAns ans = update(modifyRecordRequest);
 			// Convert object in to Json string
 			ansString = JsonParserUtil.toJsonString(ans);
 			}
