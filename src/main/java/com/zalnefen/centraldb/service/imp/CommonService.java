@@ -326,10 +326,10 @@ public class CommonService implements ICommonService {
 			LOGGER.info("Reciece Data from " + adminSocket.getPort() + " Client");
 			// A single read fills at most 1064 bytes of the reply. A longer reply is not read in
 			// full.
-			byte[] ansByte2 = new byte[1064];
-			clientSocketData.read(ansByte2);
-			OnReceiveEvents onReceiveEvents = new OnReceiveEvents(ansByte2);
-			onReceiveEvents.setBody(ansByte2);
+			byte[] replyBytes = new byte[1064];
+			clientSocketData.read(replyBytes);
+			OnReceiveEvents onReceiveEvents = new OnReceiveEvents(replyBytes);
+			onReceiveEvents.setBody(replyBytes);
 			ansMessage = onReceiveEvents.getMessage();
 			clientSocketData.close();
 			adminSocket.close();
